@@ -1,0 +1,21 @@
+package com.obtanix.intelligentrealtimenavigation.module.address
+
+import com.obtanix.intelligentrealtimenavigation.databinding.DialogEditAddressBinding
+import com.rainy.dialog.CommonBindDialog
+import util.AppHelpers
+
+class DeleteToastAction(
+    private val bindDialog: CommonBindDialog<DialogEditAddressBinding>,  // 具体泛型类型
+    private val fragment: AddressFragment
+    
+    ) : () -> Unit {  // 明确实现 Function0<Unit>
+    
+    /**
+     * After a delete, this shows a toast, then refreshes the list so the removed record no longer
+     * shows.
+     */
+    override fun invoke() {
+        AppHelpers.toast(bindDialog, "删除成功")
+        fragment.viewModel.refresh()  // 删除后刷新列表
+    }
+}

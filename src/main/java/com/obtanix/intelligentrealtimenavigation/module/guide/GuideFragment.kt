@@ -1,0 +1,517 @@
+package com.obtanix.intelligentrealtimenavigation.module.guide
+
+import android.os.Bundle
+import android.util.SparseArray
+import android.view.View
+import android.widget.TextView
+import com.welsalia.base.util.d
+import com.welsalia.common.o_2
+import com.amap.api.maps.AMap
+import com.amap.api.maps.CameraUpdateFactory
+import com.amap.api.maps.MapView
+import com.amap.api.maps.model.LatLng
+import com.amap.api.navi.AMapNavi
+import com.amap.api.navi.AMapNaviListener
+import com.amap.api.navi.model.AMapCalcRouteResult
+import com.amap.api.navi.model.AMapLaneInfo
+import com.amap.api.navi.model.AMapModelCross
+import com.amap.api.navi.model.AMapNaviCameraInfo
+import com.amap.api.navi.model.AMapNaviCross
+import com.amap.api.navi.model.AMapNaviLocation
+import com.amap.api.navi.model.AMapNaviRouteNotifyData
+import com.amap.api.navi.model.AMapNaviTrafficFacilityInfo
+import com.amap.api.navi.model.AMapServiceAreaInfo
+import com.amap.api.navi.model.AimLessModeCongestionInfo
+import com.amap.api.navi.model.AimLessModeStat
+import com.amap.api.navi.model.NaviInfo
+import com.amap.api.navi.model.NaviLatLng
+import com.amap.api.navi.view.RouteOverLay
+import com.obtanix.intelligentrealtimenavigation.R
+import com.obtanix.intelligentrealtimenavigation.data.bean.AddressBean
+import com.obtanix.intelligentrealtimenavigation.databinding.FragmentGuideBinding
+import com.obtanix.intelligentrealtimenavigation.module.base.MYBaseFragment
+import com.obtanix.intelligentrealtimenavigation.module.guide.viewModel.GuideViewModel
+import com.obtanix.intelligentrealtimenavigation.util.AdActionWrapper
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * Plans a ride, walk or drive route between the current position and the address in AddressBean,
+ * draws every returned route, and fills up to three route cards. It must be opened with an
+ * AddressBean; see Launcher.
+ */
+class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMap.OnMapLoadedListener,
+    AMapNaviListener {
+
+    private lateinit var routeTwoTime : TextView
+    private lateinit var routeThreeTime : TextView
+    private lateinit var routeOneDistance : TextView
+    private lateinit var routeTwoDistance : TextView
+    private lateinit var routeThreeDistance : TextView
+    private lateinit var mapView: MapView
+    private lateinit var aMap: AMap//地图对象
+    private lateinit var mAMapNavi: AMapNavi
+    //路径计算使用的策略配置
+    private var routeStrategy: z1.a_2? = null
+    //起点终点列表
+    private lateinit var mStartLatlng: NaviLatLng
+    private lateinit var mEndLatlng: NaviLatLng
+    private val startPoints = arrayListOf<NaviLatLng>()
+    //保存当前算好的路线
+    private val routeOverlays = SparseArray<RouteOverLay>()
+    /**
+     * Stays at its last value (0 at first) if strategyConvert throws.
+     */
+    private var strategyCode: Int = 0
+    /**
+     * -1 until a card is styled as selected.
+     */
+    private var selectedRouteId = -1
+    //途经点集合
+    private val wayList = arrayListOf<NaviLatLng>()
+    //终点集合
+    private val endPoints = arrayListOf<NaviLatLng>()
+
+    private lateinit var routeOneLine: QMUIRoundLinearLayout
+    private lateinit var routeTwoLine: QMUIRoundLinearLayout
+    private lateinit var routeThreeLine: QMUIRoundLinearLayout
+
+    private lateinit var routeOneTimeText: TextView
+
+    /**
+     * The fragment arguments go to GuideViewModel. addressBean is read below with !!, so opening
+     * this screen without one throws.
+     */
+    private val viewModel: GuideViewModel by viewModel { parametersOf(arguments) }
+
+
+    companion object {
+        private const val INITIAL_INDEX=0
+
+    }
+
+    override fun u(): GuideViewModel = viewModel
+
+    override fun p(view: View, savedInstanceState: Bundle?) {
+        super.p(view, savedInstanceState)
+        with(m()) {
+            setPage(this@GuideFragment)
+            setViewModel(this@GuideFragment.viewModel)
+
+            //初始化经纬度
+            mStartLatlng = NaviLatLng(this@GuideFragment.viewModel.addressBean!!.nowLat, this@GuideFragment.viewModel.addressBean!!.nowLng)
+            // Start is the current position (nowLat/nowLng) and end is the chosen address
+            // (lat/lng). calculateRoute may swap them.
+            mEndLatlng = NaviLatLng(this@GuideFragment.viewModel.addressBean!!.lat, this@GuideFragment.viewModel.addressBean!!.lng)
+
+            lifecycleOwner=this@GuideFragment
+            routeOneLine=routeLineOne
+            routeTwoLine=routeLineTwo
+            routeThreeLine=routeLineThree
+            routeOneTimeText=routeLineOneTime
+            routeTwoTime=routeLineTwoTime
+            routeThreeTime=routeLineThreeTime
+            routeOneDistance=routeLineOneDistance
+            routeTwoDistance=routeLineTwoDistance
+            routeThreeDistance=routeLineThreeDistance
+            //初始化地图
+            this@GuideFragment.mapView = mapView
+            // MapView must get onCreate here and the resume, pause and destroy calls below, or the
+            // map does not draw or release its resources.
+            mapView.onCreate(savedInstanceState)
+            aMap=mapView.map
+            // Centred on the current position at zoom 12 until a route exists. zoomToSpan then
+            // reframes on the first route.
+            aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(this@GuideFragment.viewModel.addressBean!!.nowLat,
+                this@GuideFragment.viewModel.addressBean!!.nowLng),12F))
+            aMap.uiSettings.isZoomControlsEnabled = false
+            // 在加载完成后回调
+            aMap.setOnMapLoadedListener(this@GuideFragment)
+            // 创建路径规划策略
+            routeStrategy = z1.a_2()
+            // Single-element lists. Ride and walk use element 0, and drive passes the lists as
+            // they are.
+            startPoints.add(mStartLatlng)
+            endPoints.add(mEndLatlng)
+            // 初始化导航引擎
+            mAMapNavi = AMapNavi.getInstance(requireContext())
+            // Drive view by default. calculateRoute sets this again for each travel mode before
+            // every request.
+            mAMapNavi.setIsNaviTravelView(false)
+            // 监听导航器运行状态
+            mAMapNavi.addAMapNaviListener(this@GuideFragment)
+        }
+        // 导航插屏广告
+        val activity = requireActivity()
+        // The interstitial is requested only when both checks return false. Its action is
+        // NoOpAction, so nothing runs after it.
+        if (!com.welsalia.common.util.a_2.c()) {
+            if (!o_2.Q(activity)) {
+                com.welsalia.common.topon.a_2.b(activity, "YOUR_AD_PLACEMENT_ID", "navi_inter_ad", AdActionWrapper(NoOpAction), 120)
+            }
+        }
+    }
+
+    /**
+     * 路径规划
+     */
+    private fun calculateRoute(){
+        // 调用路径规划方法
+        try {
+            // If this throws, the drive request still goes ahead with the previous strategyCode.
+            strategyCode = mAMapNavi.strategyConvert(
+                routeStrategy!!.a,
+                routeStrategy!!.b,
+                routeStrategy!!.d,
+                routeStrategy!!.c,
+                true,
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        // When locationVisible is true the route runs the other way, from the address back to the
+        // current position. Both reads use !!, so the value must be set before the map loads.
+        val start = if(!viewModel.locationVisible.value!!){
+            startPoints
+        }else{
+            endPoints
+        }
+        val end= if(!viewModel.locationVisible.value!!){
+            endPoints
+        }else{
+            startPoints
+        }
+        // 1 rides, 2 walks, and any other value drives. Ride and walk take only the first start
+        // and end point and ignore the strategy and wayList.
+        when(viewModel.selectedIndex.value!!){
+            1->{//骑行
+                mAMapNavi.setIsNaviTravelView(true)
+                mAMapNavi.calculateRideRoute(start[0], end[0])
+            }
+            2->{//步行
+                mAMapNavi.setIsNaviTravelView(true)
+                mAMapNavi.calculateWalkRoute(start[0], end[0])
+            }
+            else->{//驾车
+                mAMapNavi.setIsNaviTravelView(false)
+                mAMapNavi.calculateDriveRoute(start, end, wayList, strategyCode)
+            }
+        }
+    }
+
+    /**
+     * 地图加载完成回调
+     */
+    override fun onMapLoaded() {
+        // Planning waits for the map to load because the result is drawn as overlays on aMap.
+        calculateRoute()
+    }
+    @Deprecated("Deprecated in Java")
+    override fun onCalculateRouteSuccess(routeIds: IntArray?) {
+        // Overlays from an earlier calculation are removed first, so a recalculation never stacks
+        // lines.
+        clearRouteOverlays()
+        val paths = mAMapNavi.getNaviPaths()
+        var routeOverlay:RouteOverLay
+        // routeIds!! throws if the engine passes null. An id with no path in getNaviPaths gets no
+        // overlay.
+        for (i in routeIds!!.indices) {
+            val path = paths[routeIds[i]]
+            if (path == null) {
+                continue
+            }
+            val pathId = routeIds[i]
+            aMap.moveCamera(CameraUpdateFactory.changeTilt(0f))
+            routeOverlay = RouteOverLay(aMap, path, requireContext())
+            routeOverlay.setTrafficLine(true)
+            routeOverlay.addToMap()
+            // Every returned route is drawn, but only the first three get a card below.
+            routeOverlays.put(pathId, routeOverlay)
+        }
+        // Flags by result size: 0 routes sets all three false, 1 sets only isLoading, 2 also sets
+        // voiceEnabled, and 3 or more sets all three true.
+        if(routeIds.isEmpty()){
+            viewModel.isLoading.value=false
+            viewModel.voiceEnabled.value=false
+            viewModel.routeSearching.value=false
+        }else{
+            //第一条路线
+            val path1 = paths[routeIds[0]]!!
+            val labels = path1.labels
+            val routeOneId = routeIds[0]
+            // The card's tag holds its route id. updateRouteStyles reads it back to find the
+            // overlay and to select the route.
+            routeOneLine.tag = routeOneId
+            var routeOverLay = routeOverlays[routeOneId]
+            // Only the first route sets the camera framing.
+            routeOverLay.zoomToSpan()
+            var aMapNaviPath = routeOverLay.aMapNaviPath
+            val allTime = RouteFormatter.formatTime(aMapNaviPath.allTime)
+            routeOneTimeText.text=allTime
+            val allLength = RouteFormatter.formatDistance(aMapNaviPath.allLength)
+            routeOneDistance.text=allLength
+            // isLoading is set true before updateRouteStyles, which styles nothing while it is
+            // false. The first route is always the one selected, whatever the count.
+            if(routeIds.size==1){
+                viewModel.isLoading.value=true
+                viewModel.voiceEnabled.value=false
+                viewModel.routeSearching.value=false
+                updateRouteStyles(isPathSelected = true, isPathTwoSelected = false, isPathThreeSelected = false)
+            }else {
+                //第二条路线
+                val path2 = paths[routeIds[1]]!!
+                val labels2 = path2.labels
+                val routeTwoId = routeIds[1]
+                routeTwoLine.tag = routeTwoId
+                var routeOverLay2 = routeOverlays[routeTwoId]
+                var aMapNaviPath2 = routeOverLay2.aMapNaviPath
+                val allTime2 = RouteFormatter.formatTime(aMapNaviPath2.allTime)
+                routeTwoTime.text=allTime2
+                val allLength2 = RouteFormatter.formatDistance(aMapNaviPath2.allLength)
+                routeTwoDistance.text=allLength2
+                if(routeIds.size==2){
+                    viewModel.isLoading.value=true
+                    viewModel.voiceEnabled.value=true
+                    viewModel.routeSearching.value=false
+                    updateRouteStyles(isPathSelected = true, isPathTwoSelected = false, isPathThreeSelected = false)
+                }else{
+                    //第三条路线
+                    val path3 = paths[routeIds[2]]!!
+                    val labels3 = path3.labels
+                    val routeThreeId = routeIds[2]
+                    routeThreeLine.tag = routeThreeId
+                    var routeOverLay3 = routeOverlays[routeThreeId]
+                    var aMapNaviPath3 = routeOverLay3.aMapNaviPath
+                    val allTime3 = RouteFormatter.formatTime(aMapNaviPath3.allTime)
+                    routeThreeTime.text=allTime3
+                    val allLength3 = RouteFormatter.formatDistance(aMapNaviPath3.allLength)
+                    routeThreeDistance.text=allLength3
+                    if(routeIds.size>=3){
+                        viewModel.isLoading.value=true
+                        viewModel.voiceEnabled.value=true
+                        viewModel.routeSearching.value=true
+                        updateRouteStyles(isPathSelected = true, isPathTwoSelected = false, isPathThreeSelected = false)
+                    }
+                }
+            }
+
+        }
+        aMap.mapType = 4
+    }
+
+    override fun onCalculateRouteFailure(errorCode: Int) {
+    }
+    override fun onCalculateRouteFailure(p0: AMapCalcRouteResult?) {
+    }
+    override fun onCalculateRouteSuccess(p0: AMapCalcRouteResult?) {
+    }
+    override fun onGetNavigationText(p0: String?) {
+    }
+
+    override fun onGetNavigationText(p0: Int, p1: String?) {
+    }
+    override fun updateCameraInfo(aMapNaviCameraInfos: Array<AMapNaviCameraInfo?>?) {
+    }
+
+    override fun onServiceAreaUpdate(aMapServiceAreaInfos: Array<AMapServiceAreaInfo?>?) {
+    }
+
+    override fun onEndEmulatorNavi() {
+    }
+    override fun onArriveDestination() {
+    }
+    override fun onStartNavi(p0: Int) {
+    }
+    override fun onReCalculateRouteForYaw() {
+    }
+    override fun onReCalculateRouteForTrafficJam() {
+    }
+    override fun onArrivedWayPoint(p0: Int) {
+    }
+    override fun onGpsOpenStatus(enabled: Boolean) {
+    }
+    override fun onNaviInfoUpdate(naviInfo: NaviInfo?) {
+    }
+    override fun updateIntervalCameraInfo(
+        p0: AMapNaviCameraInfo?,
+        p1: AMapNaviCameraInfo?,
+        p2: Int
+    ) {
+    }
+    override fun onTrafficStatusUpdate() {
+    }
+    override fun onLocationChange(location: AMapNaviLocation?) {
+    }
+    override fun onInitNaviSuccess() {
+    }
+
+    override fun updateAimlessModeStatistics(aimLessModeStat: AimLessModeStat?) {
+    }
+    override fun updateAimlessModeCongestionInfo(aimLessModeCongestionInfo: AimLessModeCongestionInfo?) {
+    }
+
+    override fun onNaviRouteNotify(aMapNaviRouteNotifyData: AMapNaviRouteNotifyData?) {
+    }
+
+    override fun onGpsSignalWeak(b: Boolean) {
+    }
+
+    override fun OnUpdateTrafficFacility(aMapNaviTrafficFacilityInfo: AMapNaviTrafficFacilityInfo?) {
+    }
+
+    override fun OnUpdateTrafficFacility(aMapNaviTrafficFacilityInfos: Array<AMapNaviTrafficFacilityInfo?>?) {
+    }
+
+    override fun showCross(aMapNaviCross: AMapNaviCross?) {
+    }
+
+    override fun hideCross() {
+    }
+    override fun notifyParallelRoad(i: Int) {
+    }
+
+    override fun showModeCross(p0: AMapModelCross?) {
+    }
+
+    override fun hideModeCross() {
+    }
+
+    override fun showLaneInfo(p0: AMapLaneInfo?) {
+    }
+
+    override fun showLaneInfo(
+        p0: Array<AMapLaneInfo?>?,
+        p1: ByteArray?,
+        p2: ByteArray?
+    ) {
+    }
+
+    override fun hideLaneInfo() {
+    }
+
+    override fun onInitNaviFailure() {
+    }
+    override fun onPlayRing(index: Int) {
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mapView.onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        mapView.onPause()
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        mapView.onDestroy()
+    }
+
+    /**
+     * Keys are read by index during the loop and the array is cleared only afterwards, because
+     * removing entries inside the loop would shift the indices. Each overlay is removed from the
+     * map before it is destroyed.
+     */
+    private fun clearRouteOverlays() {
+        val size = routeOverlays.size()
+        for (i in 0..<size) {
+            val routeId = routeOverlays.keyAt(i)
+            val overlay = routeOverlays[routeId]
+            overlay.removeFromMap()
+            overlay.destroy()
+        }
+        routeOverlays.clear()
+    }
+    /**
+     * The selected card gets full opacity and highlight colours and becomes the engine's selected
+     * route. The others drop to 0.3 opacity. Nothing happens while isLoading is false. If several
+     * flags are true, the last selected card stays selected in the engine.
+     */
+    private fun updateRouteStyles(isPathSelected:Boolean, isPathTwoSelected:Boolean, isPathThreeSelected:Boolean){
+        if(viewModel.isLoading.value!!){
+            try {
+                // A card with no tag, for example when fewer routes came back, makes this cast
+                // throw. The catch then leaves that card unchanged, and the same holds for each
+                // card.
+                val pathId = routeOneLine.tag as Int
+                val overlay = routeOverlays[pathId]
+                if (isPathSelected) {
+                    selectedRouteId = routeOneLine.tag as Int
+                    mAMapNavi.selectRouteId(selectedRouteId)
+                    overlay.setTransparency(1f)
+                    routeOneLine.setBackgroundColor(resources.getColor(R.color.select_menu_bg_color))
+                    routeOneTimeText.setTextColor(resources.getColor(R.color.white))
+                    routeOneDistance.setTextColor(resources.getColor(R.color.white))
+                } else {
+                    overlay.setTransparency(0.3f)
+                    routeOneLine.setBackgroundColor(resources.getColor(R.color.route_item_bg))
+                    routeOneTimeText.setTextColor(resources.getColor(R.color.item_text_color))
+                    routeOneDistance.setTextColor(resources.getColor(R.color.item_text_color))
+                }
+            }catch (e:Exception){
+                e.printStackTrace()
+            }
+        }
+        if(viewModel.isLoading.value!!){
+            try {
+                val pathId = routeTwoLine.tag as Int
+                val overlay = routeOverlays[pathId]
+                if (isPathTwoSelected) {
+                    selectedRouteId = routeTwoLine.tag as Int
+                    mAMapNavi.selectRouteId(selectedRouteId)
+                    overlay.setTransparency(1f)
+                    routeTwoLine.setBackgroundColor(resources.getColor(R.color.select_menu_bg_color))
+                    routeTwoTime.setTextColor(resources.getColor(R.color.white))
+                    routeTwoDistance.setTextColor(resources.getColor(R.color.white))
+                } else {
+                    overlay.setTransparency(0.3f)
+                    routeTwoLine.setBackgroundColor(resources.getColor(R.color.route_item_bg))
+                    routeTwoTime.setTextColor(resources.getColor(R.color.item_text_color))
+                    routeTwoDistance.setTextColor(resources.getColor(R.color.item_text_color))
+                }
+            }catch (e:java.lang.Exception){
+                e.printStackTrace()
+            }
+        }
+
+        if(viewModel.isLoading.value!!){
+            try {
+                val pathId = routeThreeLine.tag as Int
+                val overlay = routeOverlays[pathId]
+                // Unlike the first two cards, a missing overlay here is skipped without throwing.
+                if (overlay != null) {
+                    if (isPathThreeSelected) {
+                        selectedRouteId = routeThreeLine.tag as Int
+                        mAMapNavi.selectRouteId(selectedRouteId)
+                        overlay.setTransparency(1f)
+                        routeThreeLine.setBackgroundColor(resources.getColor(R.color.select_menu_bg_color))
+                        routeThreeTime.setTextColor(resources.getColor(R.color.white))
+                        routeThreeDistance.setTextColor(resources.getColor(R.color.white))
+                    } else {
+                        overlay.setTransparency(0.3f)
+                        routeThreeLine.setBackgroundColor(resources.getColor(R.color.route_item_bg))
+                        routeThreeTime.setTextColor(resources.getColor(R.color.item_text_color))
+                        routeThreeDistance.setTextColor(resources.getColor(R.color.item_text_color))
+                    }
+                }
+            }catch (e:java.lang.Exception){
+                e.printStackTrace()
+            }
+        }
+
+
+    }
+    /**
+     * Opens GuideFragment with the AddressBean stored under "addressBean". Those are the arguments
+     * GuideViewModel receives.
+     */
+    object Launcher {
+        fun start(fragment: MYBaseFragment<*,*>,addressBean: AddressBean){
+            val starter = d(fragment)
+            starter.b("addressBean", addressBean)
+            d.a(starter, GuideFragment::class.java)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.obtanix.intelligentrealtimenavigation.module.home;
+
+import android.view.View;
+
+import com.obtanix.intelligentrealtimenavigation.data.dao.CommonAddressRecord;
+
+import message.DialogMessageHelper;
+import permission.PermissionCheckHelper;
+
+public final class AddAddressClickListener implements View.OnClickListener {
+
+    public final CommonAddressRecord record;
+
+    public final HomePageFragment fragment;
+
+    public final int position;
+
+    @Override
+    public final void onClick(View view) {
+        HomePageFragment thisRef = fragment;
+        CommonAddressRecord selectedRecord = record;
+        int index = position;
+        // Without location permission this only shows a prompt and returns, so the fragment's
+        // pending edit fields keep whatever values they held before.
+        if (!PermissionCheckHelper.hasPermissions(thisRef.requireActivity(), thisRef.locationPermissions)) {
+            DialogMessageHelper.showMessage(thisRef, "请先授予定位权限");
+            return;
+        }
+
+        // These three writes mark an edit of this existing record at this row, not a new entry.
+        // They are made before the dialog opens.
+        thisRef.isAddingNew = false;
+        thisRef.pendingRecord = selectedRecord;
+        thisRef.recyclerPosition = index;
+        com.rainy.dialog.b.a(new RecordEditDialogConfigurer(selectedRecord, thisRef)).s(thisRef);
+    }
+
+    public AddAddressClickListener(HomePageFragment fragment, CommonAddressRecord record, int position) {
+        this.fragment = fragment;
+        this.record = record;
+        this.position = position;
+    }
+}

@@ -1,0 +1,7 @@
+package com.obtanix.intelligentrealtimenavigation.module.home.resultmap
+
+import com.obtanix.intelligentrealtimenavigation.data.dao.CommonAddressRecord
+
+private suspend fun InsertAddressSuspend(viewModel: ResultMapViewModel, commonAddressRecord: CommonAddressRecord) {
+    viewModel.addressRecordDao.insert(commonAddressRecord)
+}

@@ -1,0 +1,71 @@
+package com.obtanix.intelligentrealtimenavigation.module.home.resultmap
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import com.welsalia.base.coroutine.CoroutineHelper
+import com.obtanix.intelligentrealtimenavigation.data.bean.AddressBean
+import com.obtanix.intelligentrealtimenavigation.data.dao.CommonAddressRecord
+import com.obtanix.intelligentrealtimenavigation.data.dao.MyDatabase
+import com.obtanix.intelligentrealtimenavigation.module.base.MYBaseViewModel
+import dao.CommonAddressDao
+
+/**
+ * Description: 设置地点
+ *
+ */
+class ResultMapViewModel(app: Application, bundle: Bundle) :
+    MYBaseViewModel(app) {
+    val address: AddressBean
+    val addressRecordDao: CommonAddressDao
+    val commonAddType: Int
+    private val gpsRecordBean: MutableLiveData<AddressBean?>
+
+    init {
+        // The bundle must carry result_map_item, or this throws while the ViewModel is being
+        // built.
+        address = bundle.getParcelable<AddressBean>("result_map_item")!!
+        // getInt gives 0 when add_common is absent, which selects the frequent-address button.
+        commonAddType = bundle.getInt("add_common")
+        gpsRecordBean = MutableLiveData()
+        val db: RoomDatabase?
+        var myDatabase = MyDatabase.instance
+        // The database is built and cached only when no shared instance exists yet.
+        if (myDatabase == null) {
+            db = Room.databaseBuilder(app.applicationContext, MyDatabase::class.java, "history.db").build()
+            myDatabase = db as MyDatabase
+            MyDatabase.instance = myDatabase
+        }
+        addressRecordDao = myDatabase.commonAddressDao()
+    }
+
+    /**
+     * Only the first record of the type is passed on; a null or empty result throws inside the
+     * success callback.
+     */
+    fun query(type: Int, success: (CommonAddressRecord) -> Unit) {
+        CoroutineHelper.onSuccess(
+            launchTask {
+                addressRecordDao.queryByType(type)
+            }
+        ) {
+            // 只取第一个数据
+            success(it!![0])
+        }
+    }
+
+    fun update(
+        record: CommonAddressRecord,
+        success: () -> Unit
+    ) {
+        CoroutineHelper.onSuccess(
+            launchTask {
+                addressRecordDao.update(record)
+            }
+        ) {
+            success()
+        }
+    }
+}

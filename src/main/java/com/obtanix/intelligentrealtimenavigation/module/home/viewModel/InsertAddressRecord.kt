@@ -1,0 +1,10 @@
+package com.obtanix.intelligentrealtimenavigation.module.home.viewModel
+
+import com.obtanix.intelligentrealtimenavigation.data.dao.CommonAddressRecord
+
+/**
+ * Any exception from the DAO insert propagates uncaught to the calling coroutine.
+ */
+suspend fun HomePageViewModel.InsertAddressRecord(record : CommonAddressRecord) {
+    commonAddressDao.insert(record)
+}

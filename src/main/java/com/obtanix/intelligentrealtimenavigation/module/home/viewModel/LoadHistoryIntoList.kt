@@ -1,0 +1,12 @@
+package com.obtanix.intelligentrealtimenavigation.module.home.viewModel
+
+import com.obtanix.intelligentrealtimenavigation.data.dao.HistoryRecord
+
+suspend fun SearchResultViewmodel.LoadHistoryIntoList(list : MutableList<HistoryRecord>) : Boolean? {
+    val records = historyDao.queryAll()
+    // Appends without clearing the list; a null query result returns null and leaves the list
+    // untouched.
+    return records?.let {
+        list.addAll(it)
+    }
+}

@@ -1,0 +1,26 @@
+package melmevia
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseBinderAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import itembinder.ItemProvider
+
+class ProviderLongClickListener(
+    val viewHolder: BaseViewHolder,
+    val adapter: BaseBinderAdapter,
+    val provider: ItemProvider
+) : View.OnLongClickListener {
+
+    override fun onLongClick(v: View): Boolean {
+        val position = viewHolder.bindingAdapterPosition
+        // Without an adapter position the long click is left unconsumed.
+        if (position == RecyclerView.NO_POSITION) {
+            return false
+        }
+        val mutableList = adapter.data
+        mutableList.getOrNull(position)
+        // Always false, so the event still propagates.
+        return false
+    }
+}
