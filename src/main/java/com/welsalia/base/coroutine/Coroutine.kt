@@ -1,0 +1,36 @@
+package com.welsalia.base.coroutine
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * One launched task: [block] runs on the IO dispatcher; the success or error callback, set right
+ * after launching, runs on the main thread with the block's result or failure.
+ */
+class Coroutine<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T) {
+    private var success: (suspend CoroutineScope.(T) -> Unit)? = null
+    private var error: (suspend (CoroutineScope, Throwable) -> Unit)? = null
+
+    val job = scope.launch(Dispatchers.Main) {
+        val result = try {
+            withContext(Dispatchers.IO) { block() }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            error?.invoke(this, e)
+            return@launch
+        }
+        success?.invoke(this, result)
+    }
+
+    internal fun onSuccess(block: suspend CoroutineScope.(T) -> Unit) {
+        success = block
+    }
+
+    internal fun onError(block: suspend (CoroutineScope, Throwable) -> Unit) {
+        error = block
+    }
+}
