@@ -41,7 +41,8 @@ if [ -f "$apk" ] && [ -z "$(find "${inputs[@]}" -newer "$apk" 2>/dev/null | head
 fi
 
 res_args=(-S "$base/src/main/res")
-packages=()
+# The ceju tools module's code reads its layouts through its own R.
+packages=(com.ralveza.ceju)
 for dir in "$aars"/*/; do
   [ -d "$dir/res" ] || continue
   res_args+=(-S "$dir/res")
