@@ -2,7 +2,6 @@ package logger
 
 import android.os.Looper
 import android.os.Process
-import android.support.v4.media.c
 import android.text.TextUtils
 import com.rainy.log.mode.LogLevel
 import loghelper.LoggerHelper
@@ -24,8 +23,7 @@ object AppLogger : LogHandler {
     val logListeners = linkedSetOf<LogListener>()
 
     /**
-     * Returns the frame's file name, passed through c.b with stackTag whenever stackTag is
-     * non-empty.
+     * Returns the frame's file name, prefixed with stackTag whenever stackTag is non-empty.
      */
     fun getFileTag(stackTrace: Array<StackTraceElement>, index: Int): String {
         val config = AppLogger.getConfig()
@@ -34,7 +32,7 @@ object AppLogger : LogHandler {
         val str: String? = null
         if (TextUtils.isEmpty(str)) {
             if (!TextUtils.isEmpty(stackClassName)) {
-                className = c.b(stackClassName, className)
+                className = stackClassName + className
             }
         }
         return str ?: className
@@ -46,8 +44,8 @@ object AppLogger : LogHandler {
             if (level.level < getConfig().minLevel.level) return
             val stackTrace = Thread.currentThread().stackTrace
             var errIdx: Int = -1
-            // find the frame just before the first one outside the logger classes
-            for (i in 8  until stackTrace.size) {
+            // find the caller: the first frame outside the logger classes, past getStackTrace's own (0, and 1 on ART)
+            for (i in 2  until stackTrace.size) {
                 val staClsName = stackTrace[i].className
                 if (staClsName != AppLogger::class.java.name &&
                     staClsName != LogHandler::class.java.name &&
@@ -55,7 +53,7 @@ object AppLogger : LogHandler {
                 {
                     // If no such frame is found, errIdx stays -1, the frame reads below throw, and
                     // the record is dropped.
-                    errIdx = i - 1
+                    errIdx = i
                     break
                 }
             }

@@ -17,7 +17,7 @@ class BinderLongClickListener(
         if (position == RecyclerView.NO_POSITION) {
             return false
         }
-        adapter.l(viewHolder.itemViewType)
+        adapter.getItemBinder(viewHolder.itemViewType)
         val mutableList = adapter.data
         mutableList.getOrNull(position)
         // Always false, so the long click is never consumed.

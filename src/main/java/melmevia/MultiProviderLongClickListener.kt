@@ -16,8 +16,6 @@ class MultiProviderLongClickListener(
         if (position == RecyclerView.NO_POSITION) {
             return false
         }
-        val itemViewType = viewHolder.itemViewType
-        adapter.i.value.get(itemViewType)
         // Unlike getOrNull, plain indexing throws if the position is beyond the data size.
         adapter.data[position]
         return false
