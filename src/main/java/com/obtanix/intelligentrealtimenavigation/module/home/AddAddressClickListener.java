@@ -4,8 +4,9 @@ import android.view.View;
 
 import com.obtanix.intelligentrealtimenavigation.data.dao.CommonAddressRecord;
 
-import message.DialogMessageHelper;
-import permission.PermissionCheckHelper;
+import com.rainy.dialog.BindDialogs;
+import permission.PermissionChecker;
+import toast.ToastUtil;
 
 public final class AddAddressClickListener implements View.OnClickListener {
 
@@ -22,8 +23,8 @@ public final class AddAddressClickListener implements View.OnClickListener {
         int index = position;
         // Without location permission this only shows a prompt and returns, so the fragment's
         // pending edit fields keep whatever values they held before.
-        if (!PermissionCheckHelper.hasPermissions(thisRef.requireActivity(), thisRef.locationPermissions)) {
-            DialogMessageHelper.showMessage(thisRef, "请先授予定位权限");
+        if (!PermissionChecker.hasPermissions(thisRef.requireActivity(), thisRef.locationPermissions)) {
+            ToastUtil.show(thisRef, "请先授予定位权限");
             return;
         }
 
@@ -32,7 +33,7 @@ public final class AddAddressClickListener implements View.OnClickListener {
         thisRef.isAddingNew = false;
         thisRef.pendingRecord = selectedRecord;
         thisRef.recyclerPosition = index;
-        com.rainy.dialog.b.a(new RecordEditDialogConfigurer(selectedRecord, thisRef)).s(thisRef);
+        BindDialogs.bindDialog(new RecordEditDialogConfigurer(selectedRecord, thisRef)).show(thisRef);
     }
 
     public AddAddressClickListener(HomePageFragment fragment, CommonAddressRecord record, int position) {

@@ -4,7 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.obtanix.intelligentrealtimenavigation.data.dao.CommonAddressRecord;
-import com.kwad.sdk.R;
+import com.obtanix.intelligentrealtimenavigation.R;
+import com.welsalia.base.arch.list.adapter.CommonAdapter;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Wires the two buttons of one saved-address row to the fragment, using the given coroutine scope
  * for the close action.
  */
-public final class AddressItemBinder implements ItemListAdapter.ItemBinder {
+public final class AddressItemBinder implements CommonAdapter.ItemBinder {
 
     public final CoroutineScope scope;
 

@@ -14,14 +14,14 @@ class AddressSelectAction(
     private val item: (CommonAddressRecord),
     private val location: MutableLiveData<LocationBean>,
     private val fragment: HomePageFragment
-) : Function1<CommonAddressRecord, Unit> {
+) : Function1<CommonAddressRecord?, Unit> {
     /**
      * Navigates to the item given at construction. location must hold a value, since its
      * coordinates are read with !!.
      */
-    override fun invoke(record: CommonAddressRecord) {
+    override fun invoke(record: CommonAddressRecord?) {
         AddressBean(
-            "", item.name.M(),
+            "", item.name.trim(),
             0, "",
             item.latitude, item.longitude,
             location.value!!.lat, location.value!!.lng

@@ -1,13 +1,12 @@
 package com.obtanix.intelligentrealtimenavigation.module.home
 
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineHelper
 import com.obtanix.intelligentrealtimenavigation.data.dao.CommonAddressRecord
 import com.obtanix.intelligentrealtimenavigation.module.home.viewModel.PickFirstValidRecord
 import com.obtanix.intelligentrealtimenavigation.module.home.viewModel.QueryAddressesByType
 import kotlinx.coroutines.CoroutineScope
-import permission.PermissionCheckHelper
+import permission.PermissionChecker
 import toast.ToastUtil
 
 class CityLocateClickListener(
@@ -22,19 +21,18 @@ class CityLocateClickListener(
     override fun onClick(view: View) {
         when {
             // Without location permission nothing else is checked.
-            !PermissionCheckHelper.hasPermissions(fragment.requireActivity(), fragment.locationPermissions) -> {
+            !PermissionChecker.hasPermissions(fragment.requireActivity(), fragment.locationPermissions) -> {
                 ToastUtil.show(fragment, "请先授予定位权限")
             }
             fragment.viewModel.location != null -> {
                 val location = fragment.viewModel.location!!
                 val viewModel = fragment.viewModel
-                val callback = LocationResultCallback(record, location, fragment)
+                val callback = AddressSelectAction(record, location, fragment)
                 // Queries addresses of type 1 and passes the result through PickFirstValidRecord
-                // to LocationResultCallback with the captured location.
+                // to AddressSelectAction with the captured location.
                 CoroutineHelper.onSuccess(
-                        BaseViewModel.launch(viewModel, QueryAddressesByType(viewModel, 1, null)),
-                        PickFirstValidRecord(callback, null)
-                )
+                        viewModel.launch { viewModel.QueryAddressesByType(1) }
+                ) { PickFirstValidRecord(it, callback) }
             }
             else -> {
                 // Permission is granted but no location exists yet, so the user is asked to locate

@@ -4,7 +4,6 @@ import android.app.Dialog
 import com.obtanix.intelligentrealtimenavigation.data.dao.CommonAddressRecord
 import com.obtanix.intelligentrealtimenavigation.databinding.DialogEtLayoutBinding
 import com.rainy.dialog.CommonBindDialog
-import listener.AddressInputListenerHolder
 
 class EditRecordDialogBinder(
         private val item: CommonAddressRecord,
@@ -24,7 +23,7 @@ class EditRecordDialogBinder(
                 }
             }
             content.setText(text)
-            dialogClose.setOnClickListener(AddressInputListenerHolder(dialog, 2))
+            dialogClose.setOnClickListener(DialogCloseClickListener(dialog, 0))
             dialogNotarize.setOnClickListener(AddressInputSubmitListener(this, fragment, dialog, bindDialog))
         }
     }

@@ -16,7 +16,7 @@ class HistoryListLoadCallback(
                 fragment.viewModel.deleteHistory(record, VoidUnitAction)
             }
         }
-        // viewBinding must be a FragmentSearchBinding or the cast throws.
-        fragment.showHistory((fragment.viewBinding as FragmentSearchBinding).floatlayout)
+        // mViewBinding must be a FragmentSearchBinding or the cast throws.
+        fragment.showHistory((fragment.mViewBinding as FragmentSearchBinding).floatlayout)
     }
 }

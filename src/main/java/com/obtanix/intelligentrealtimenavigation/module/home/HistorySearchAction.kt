@@ -6,7 +6,7 @@ class HistorySearchAction(private val fragment: SearchResultFragment, private va
     override fun invoke() {
         // Stores the keyword with the current time in milliseconds, then PostEventAction posts the
         // global event.
-        fragment.u().insertHistory(
+        fragment.viewModel.insertHistory(
             HistoryRecord(
                 keyword,
                 System.currentTimeMillis()

@@ -4,11 +4,10 @@ import android.Manifest
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.coroutine.a_2
+import com.welsalia.base.coroutine.CoroutineHelper
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.services.core.AMapException
 import com.amap.api.services.geocoder.GeocodeResult
@@ -33,10 +32,10 @@ import com.huawei.hms.maps.MapView
 import com.huawei.hms.maps.OnMapReadyCallback
 import com.huawei.hms.maps.model.LatLng
 import kotlin.jvm.internal.Ref
-import message.DialogMessageHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import permission.PermissionCheckHelper
+import permission.PermissionChecker
+import toast.ToastUtil
 
 /**
  * Receives the geocoding results through onGeocodeSearched and map readiness through onMapReady.
@@ -45,26 +44,30 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     GeocodeSearch.OnGeocodeSearchListener, OnMapReadyCallback {
     /**
      * Read on first access rather than at construction, so it must not be touched before the
-     * binding from m() exists.
+     * binding from mViewBinding exists.
      */
-    val mapView: MapView by lazy { m().mapView }
+    val mapView: MapView by lazy { mViewBinding.mapView }
     var huaweiMap: HuaweiMap? = null
 
     // 位置权限
+    @JvmField
     val locationPermissions = arrayListOf(
         Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_COARSE_LOCATION
     )
 
-    private val homePageViewModel: HomePageViewModel by viewModel()
+    override val viewModel: HomePageViewModel by viewModel()
 
     /**
      * The next four fields are read by onGeocodeSearched. When isAddingNew is true, a new record
      * is inserted under addressName. Otherwise pendingRecord is updated and row recyclerPosition
      * is refreshed.
      */
+    @JvmField
     var pendingRecord: CommonAddressRecord? = null
+    @JvmField
     var recyclerPosition = 0
+    @JvmField
     var isAddingNew = true
     var addressName = ""
     companion object {
@@ -74,16 +77,16 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
      * The map view needs its host's lifecycle forwarded: onCreate here, then onResume, onPause and
      * onDestroy below.
      */
-    override fun p(view: View, savedInstanceState: Bundle?) {
-        super.p(view, savedInstanceState)
-        m().page = this
-        m().viewModel = u()
-        m().lifecycleOwner = this
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
         mapView.getMapAsync(MapReadyCallback(this))
         mapView.onCreate(savedInstanceState)
         // Locating starts only if both location permissions are already granted. No permission
         // request is made here.
-        if (PermissionCheckHelper.checkPermissions(requireActivity(), locationPermissions)) {
+        if (PermissionChecker.hasPermissions(requireActivity(), locationPermissions)) {
             startLocating()
         }
         initRecyclerView()
@@ -95,13 +98,12 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
      */
     fun setupHistoryRecycler(){
         if (LitePal.findAll(AddressHistoryBean::class.java).size > 0) {
-            m().historyRecyclerView.adapter = object : CommonAdapter<AddressHistoryBean>(
-                25, 0, 0, 0, 476,
+            mViewBinding.historyRecyclerView.adapter = object : CommonAdapter<AddressHistoryBean>(
+                25, 0,
                 ListHelper.getSimpleItemCallback(),
-                HistoryItemClickListener(this@HomePageFragment),
-                null, null, null
+                HistoryItemClickListener(this@HomePageFragment)
             ) {
-                override fun i(): Int {
+                override fun getLayoutId(): Int {
                     return R.layout.item_history_address
                 }
 
@@ -109,7 +111,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                     super.onBindViewHolder(holder, position)
                     val item = getItem(position)
-                    (holder.b as ItemHistoryAddressBinding).ivDelete.setOnClickListener(
+                    (holder.binding as ItemHistoryAddressBinding).ivDelete.setOnClickListener(
                         DeleteHistoryClickListener(item, this@HomePageFragment)
                     )
                 }
@@ -125,7 +127,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         super.onResume()
         mapView.onResume()
         updateHistoryAdapter()
-        if (PermissionCheckHelper.checkPermissions(requireActivity(), locationPermissions)) {
+        if (PermissionChecker.hasPermissions(requireActivity(), locationPermissions)) {
             startLocating()
         }
         setupHistoryRecycler()
@@ -138,14 +140,14 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     fun startLocating() {
         // With the system location service off, the user is prompted and no client is created.
         if (!LocationUtils.isLocationServiceEnabled(requireContext())) {
-            DialogMessageHelper.show(this, "请先打开GPS定位服务")
+            ToastUtil.show(this, "请先打开GPS定位服务")
             return
         }
         // 定位成功后的回调
         val onLocationComplete: (UserLocation) -> Unit = { location ->
-            w()
-            m().ivLocation.setImageResource(R.drawable.ic_start_point_yellow)
-            u().location.value?.let {
+            hideLoading()
+            mViewBinding.ivLocation.setImageResource(R.drawable.ic_start_point_yellow)
+            viewModel.location.value?.let {
                 it.cityName = location.city
                 it.lat = location.latitude
                 it.lng = location.longitude
@@ -155,8 +157,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             }
             CameraUpdateFactory.newLatLngZoom(
                 LatLng(
-                    u().location.value!!.lat,
-                    u().location.value!!.lng
+                    viewModel.location.value!!.lat,
+                    viewModel.location.value!!.lng
                 ),
                 16f
             ).also { update -> huaweiMap?.moveCamera(update) }
@@ -179,7 +181,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 // A null result skips everything silently. An empty list is reported to the user,
                 // and only the first match is used.
                 if (addressList.isNullOrEmpty()) {
-                    DialogMessageHelper.show(this, "请输入正确的地址")
+                    ToastUtil.show(this, "请输入正确的地址")
                     return
                 }
                 val geoAddress = addressList[0]
@@ -192,14 +194,12 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                         R.drawable.ic_favorite_shape,
                         1
                     )
-                    val viewModel = u()
                     val onSuccess: () -> Unit = {
-                        DialogMessageHelper.show(this, "添加成功")
+                        ToastUtil.show(this, "添加成功")
                     }
-                    a_2.d(
-                        BaseViewModel.c(viewModel, InsertAddressRecord(viewModel, newAddress, null)),
-                        InvokeSuccessCallback(onSuccess, null)
-                    )
+                    CoroutineHelper.onSuccess(
+                        viewModel.launch { viewModel.InsertAddressRecord(newAddress) }
+                    ) { InvokeSuccessCallback(onSuccess) }
                     // Reloads the address list right after launching the insert.
                     initRecyclerView()
                 } else {
@@ -210,16 +210,16 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                         record.name = addressName
                         record.latitude = geoAddress.latLonPoint.latitude
                         record.longitude = geoAddress.latLonPoint.longitude
-                        u().update(record) {
+                        viewModel.update(record) {
 
                             if (record.type == 1 || record.type == 2) {
                                 record.name = if (record.type == 1)
                                     "家  $addressName"
                                 else
                                     "公司  $addressName"
-                                m().recyclerView.adapter?.notifyItemChanged(recyclerPosition)
+                                mViewBinding.recyclerView.adapter?.notifyItemChanged(recyclerPosition)
                             } else {
-                                m().recyclerView.adapter?.notifyItemChanged(recyclerPosition)
+                                mViewBinding.recyclerView.adapter?.notifyItemChanged(recyclerPosition)
                             }
                         }
                     }
@@ -229,7 +229,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
         } else {
             // A failed search shows the same prompt as an empty result.
-            DialogMessageHelper.show(this, "请输入正确的地址")
+            ToastUtil.show(this, "请输入正确的地址")
         }
     }
     override fun onDestroy() {
@@ -240,10 +240,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         // Type 1 gets the "家  " prefix and home icon, and type 2 gets "公司  " and the company icon.
         // Every other type gets the favorite icon. The prefix is applied to the queried objects
         // only.
-        val coroutine = BaseViewModel.d(u()) {
-            val viewModel = u()
+        val coroutine = viewModel.launch {
             val list = ArrayList<CommonAddressRecord>()
-            val records = viewModel.addressDao.queryAll()
+            val records = viewModel.commonAddressDao.getAll()
             if (!records.isNullOrEmpty()) {
                 for (record in records) {
                     val iconRes: Int
@@ -260,35 +259,34 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                     list.add(record)
                 }
             }
-            // Posted even when empty, so observers of addressList see a cleared list.
-            viewModel.addressList.postValue(list)
+            // Posted even when empty, so observers of commonAddresses see a cleared list.
+            viewModel.commonAddresses.postValue(list)
             list
         }
-        // A fresh adapter is built on every load, and the item click listener receives the scope.
-        a_2.d(coroutine) { scope, list ->
+        // A fresh adapter is built on every load, and the item binder receives the scope.
+        CoroutineHelper.onSuccess(coroutine) { list ->
             val adapter = object : CommonAdapter<CommonAddressRecord>(
-                25, 0, 0, 0, 476,
+                25, 0,
                 ListHelper.getSimpleItemCallback(),
-                AddressItemClickListener(this@HomePageFragment, scope),
-                null, null, null
+                itemBinder = AddressItemBinder(this@HomePageFragment, this)
             ) {
-                override fun i(): Int {
-                    return R.layout.item_home_address
+                override fun getLayoutId(): Int {
+                    return R.layout.item_common_addressnew
                 }
             }
             adapter.submitList(list)
-            m().recyclerView.adapter = adapter
+            mViewBinding.recyclerView.adapter = adapter
         }
         // Errors without a message are not shown.
-        a_2.c(coroutine) { _, e ->
+        CoroutineHelper.onError(coroutine) { _, e ->
             e.message?.also { message ->
-                DialogMessageHelper.show(this@HomePageFragment, message)
+                ToastUtil.show(this@HomePageFragment, message)
             }
         }
     }
     fun delete() {
         LitePal.deleteAll(AddressHistoryBean::class.java)
-        DialogMessageHelper.show(this, "已删除所有记录")
+        ToastUtil.show(this, "已删除所有记录")
         updateHistoryAdapter()
     }
     /**
@@ -301,15 +299,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         if (LitePal.findAll(AddressHistoryBean::class.java).size > 0) {
             list = LitePal.findAll(AddressHistoryBean::class.java).toMutableList()
 
-            (m().historyRecyclerView.adapter as? CommonAdapter<AddressHistoryBean>)?.submitList(list)
+            (mViewBinding.historyRecyclerView.adapter as? CommonAdapter<AddressHistoryBean>)?.submitList(list)
         }
-    }
-
-    /**
-     * Both the binding and all lookups in this class use this single Koin-provided instance.
-     */
-    override fun u(): HomePageViewModel {
-        return homePageViewModel
     }
 
     override fun onMapReady(map: HuaweiMap?) {

@@ -1,0 +1,4 @@
+package event
+
+/** Posted on EventBus when the search history changed. */
+class RefreshHistoryEvent
