@@ -4,16 +4,15 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.coroutine.CoroutineHelper
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.VipHelper
+import com.welsalia.common.AhzyAccount
 import com.welsalia.common.module.policy.TypedClickListener
 import com.welsalia.common.topon.InterstitialAdLoader
-import com.welsalia.common.util.AdSwitch
+import com.welsalia.common.util.AppConfigUtil
 import com.amap.api.services.geocoder.GeocodeAddress
 import com.amap.api.services.geocoder.GeocodeResult
 import com.amap.api.services.geocoder.GeocodeSearch
@@ -26,13 +25,13 @@ import com.obtanix.intelligentrealtimenavigation.module.bus.BusPageFragment
 import com.obtanix.intelligentrealtimenavigation.util.AdActionWrapper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import toast.ToastHelper
+import toast.ToastUtil
 
 /**
  * List of saved addresses. Geocode results either add a record or update editingRecord, depending
  * on isAdding.
  */
-class AddressFragment : MYBaseListFragment<CommonAddressRecord>(),GeocodeSearch.OnGeocodeSearchListener{
+class AddressFragment : MYBaseListFragment<FragmentAddressBinding, AddressViewmodel, CommonAddressRecord>(),GeocodeSearch.OnGeocodeSearchListener{
     @JvmField
     var editingRecord: CommonAddressRecord? = null
     @JvmField
@@ -45,7 +44,7 @@ class AddressFragment : MYBaseListFragment<CommonAddressRecord>(),GeocodeSearch.
     /**
      * The view model gets the fragment arguments, such as the "locationInfo" extra put by start.
      */
-    private val addressViewModel: AddressViewmodel by viewModel {
+    override val viewModel: AddressViewmodel by viewModel {
         parametersOf(arguments)
     }
 
@@ -65,24 +64,20 @@ class AddressFragment : MYBaseListFragment<CommonAddressRecord>(),GeocodeSearch.
         return adapter
     }
 
-    override fun getViewModel(): AddressViewmodel {
-        return addressViewModel
-    }
-
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (getBinding() as FragmentAddressBinding).page = this
-        (getBinding() as FragmentAddressBinding).setLifecycleOwner(this)
+        mViewBinding.page = this
+        mViewBinding.setLifecycleOwner(this)
         val geocodeSearch = GeocodeSearch(requireContext())
         geocodeSearch.setOnGeocodeSearchListener(this)
         // initData runs before the first refresh.
-        getViewModel().initData()
-        getViewModel().refresh()
+        viewModel.refresh()
+        viewModel.refresh()
         val activity = requireActivity()
         val action: () -> Unit = {}
         // The interstitial ad is skipped when ads are switched off or the user is exempt
-        if (!AdSwitch.isAdDisabled()) {
-            if (!VipHelper.isVip(activity)) {
+        if (!AppConfigUtil.isAdDisabled()) {
+            if (!AhzyAccount.isAdFree(activity)) {
                 InterstitialAdLoader.show(
                     activity, "AD_PLACEMENT_ID", "address_manager_inter_ad",
                     AdActionWrapper(action), 120
@@ -93,7 +88,7 @@ class AddressFragment : MYBaseListFragment<CommonAddressRecord>(),GeocodeSearch.
 
     override fun bindItemClicks(itemView: View, view: View, item: CommonAddressRecord, position: Int) {
         itemView.findViewById<TextView>(2131297771).setOnClickListener(TypedClickListener(1, item, this))
-        itemView.findViewById<ImageView>(2131296646).setOnClickListener(AddressActionClickListener(this, item, position))
+        itemView.findViewById<ImageView>(2131296646).setOnClickListener(AddressItemClickListener(this, item, position))
     }
 
     override fun onGeocodeSearched(result: GeocodeResult?, rCode: Int) {
@@ -103,7 +98,7 @@ class AddressFragment : MYBaseListFragment<CommonAddressRecord>(),GeocodeSearch.
                 // An empty result list is treated as an invalid address. Otherwise only the first
                 // match is used.
                 if (result.geocodeAddressList.isNullOrEmpty()) {
-                    ToastHelper.show(this, "请输入正确的地址")
+                    ToastUtil.show(this, "请输入正确的地址")
                     return
                 }
                 val geocodeAddress: GeocodeAddress = result.geocodeAddressList[0]
@@ -117,34 +112,34 @@ class AddressFragment : MYBaseListFragment<CommonAddressRecord>(),GeocodeSearch.
                         2131231189,
                         1
                     )
-                    val viewmodel = getViewModel()
+                    val viewmodel = viewModel
                     val success: () -> Unit = {
-                        ToastHelper.show(this, "添加成功")
-                        getViewModel().refresh()
+                        ToastUtil.show(this, "添加成功")
+                        viewModel.refresh()
                     }
                     CoroutineHelper.onSuccess(
-                        BaseViewModel.execute(viewmodel, AddRecordBlock(viewmodel, record, null)),
-                        AddRecordSuccessBlock(success, null)
+                        viewmodel.launch(InsertRecordAction(viewmodel, record)),
+                        InsertSuccessCallback(success)
                     )
                 } else {
                     editingRecord?.apply {
-                        customName = label
+                        name = label
                         latitude = geocodeAddress.latLonPoint.latitude
                         longitude = geocodeAddress.latLonPoint.longitude
                         // Types other than 1 and 2 keep label as their name unchanged.
                         if (type != 1 && type != 2) {
-                            getViewModel().update(this){
+                            viewModel.update(this){
                                 // position must be the row of editingRecord, or the wrong row is
                                 // redrawn.
                                 adapter.notifyItemChanged(position)
                             }
                         } else {
                             // Home (1) and company (2) entries get their prefix back once saved
-                            getViewModel().update(this){
+                            viewModel.update(this){
                                 // label is a constant empty string here, so the name becomes just
                                 // the prefix.
                                 val prefix = if (type == 1) "家  " else "公司  "
-                                customName = prefix + label
+                                name = prefix + label
                                 adapter.notifyItemChanged(position)
                             }
                         }
@@ -152,14 +147,14 @@ class AddressFragment : MYBaseListFragment<CommonAddressRecord>(),GeocodeSearch.
                 }
             }
         } else {
-            ToastHelper.show(this, "请输入正确的地址")
+            ToastUtil.show(this, "请输入正确的地址")
         }
     }
 
     override fun onResume() {
         super.onResume()
         // Runs after the refresh in initView, so the first display refreshes twice.
-        getViewModel().refresh()
+        viewModel.refresh()
     }
 
     override fun onRegeocodeSearched(result: RegeocodeResult?, rCode: Int) {
@@ -175,7 +170,7 @@ class AddressFragment : MYBaseListFragment<CommonAddressRecord>(),GeocodeSearch.
         fun start(any: BusPageFragment, locationBean: LocationBean) {
             val starter = IntentStarter(any)
             starter.putExtra("locationInfo", locationBean)
-            IntentStarter.startFragment(starter, AddressFragment::class.java)
+            starter.startFragment(AddressFragment::class.java)
         }
     }
 }

@@ -37,22 +37,22 @@ class AddressViewmodel(app: Application, bundle: Bundle) :
      */
     val location = bundle.getParcelable<LocationBean>("locationInfo")
     //region 地址记录列表
-    override fun loadAddressRecords(): Any? {
+    override suspend fun loadItems(): List<CommonAddressRecord> {
         val resultList = mutableListOf<CommonAddressRecord>()
         val addressRecords = addressDao.getAll()
         // A null or empty DAO result gives an empty list, never null.
         if (!addressRecords.isNullOrEmpty()) {
             addressRecords.forEach {
-                // Only types 1 and 2 get a prefixed displayName and their own icon. Any other type
-                // keeps its displayName and gets the fallback icon. For example, type 2 with
-                // typeLabel "A" becomes "公司  A".
+                // Only types 1 and 2 get a prefixed name and their own icon. Any other type
+                // keeps its name and gets the fallback icon. For example, type 2 with
+                // name "A" becomes "公司  A".
                 val resId = when (it.type) {
                     1 -> {
-                        it.displayName = "家  " + it.typeLabel
+                        it.name = "家  " + it.name
                         R.drawable.home_icon_jiazhanshi
                     }
                     2 -> {
-                        it.displayName = "公司  " + it.typeLabel
+                        it.name = "公司  " + it.name
                         R.drawable.home_icon_gongsizhanshi
                     }
                     else -> R.drawable.qiehuan
@@ -68,13 +68,13 @@ class AddressViewmodel(app: Application, bundle: Bundle) :
     //region 更新数据
     fun update(record: CommonAddressRecord, success: () -> Unit) {
         // success runs only when the DAO call completes without failing.
-        CoroutineHelper.onSuccess(execute { addressDao.update(record) }) { success() }
+        CoroutineHelper.onSuccess(launch { addressDao.update(record) }) { success() }
     }
     //endregion
 
     //region 删除
     fun delete(record: CommonAddressRecord, success: () -> Unit) {
-        CoroutineHelper.onSuccess(execute { addressDao.delete(record) }) { success() }
+        CoroutineHelper.onSuccess(launch { addressDao.delete(record) }) { success() }
     }
     //endregion
 }

@@ -2,7 +2,7 @@ package com.obtanix.intelligentrealtimenavigation.module.address
 
 import com.obtanix.intelligentrealtimenavigation.databinding.DialogEditAddressBinding
 import com.rainy.dialog.CommonBindDialog
-import util.AppHelpers
+import toast.ToastUtil
 
 class DeleteToastAction(
     private val bindDialog: CommonBindDialog<DialogEditAddressBinding>,  // 具体泛型类型
@@ -15,7 +15,7 @@ class DeleteToastAction(
      * shows.
      */
     override fun invoke() {
-        AppHelpers.toast(bindDialog, "删除成功")
+        ToastUtil.show(bindDialog, "删除成功")
         fragment.viewModel.refresh()  // 删除后刷新列表
     }
 }

@@ -20,7 +20,7 @@ class ModifyAddressClickListener(
         when (item.type) {
             0 -> {
                 // The view model's location must be non-null here, or !! throws.
-                SearchResultFragment.launch(
+                SearchResultFragment.SearchLauncher.start(
                     fragment,
                     fragment.viewModel.location!!,
                     "",
@@ -28,7 +28,7 @@ class ModifyAddressClickListener(
                 )
             }
             1 -> {
-                SearchResultFragment.launch(
+                SearchResultFragment.SearchLauncher.start(
                     fragment,
                     fragment.viewModel.location!!,
                     "",
@@ -36,7 +36,7 @@ class ModifyAddressClickListener(
                 )
             }
             2 -> {
-                SearchResultFragment.launch(
+                SearchResultFragment.SearchLauncher.start(
                     fragment,
                     fragment.viewModel.location!!,
                     "",

@@ -3,7 +3,7 @@ package com.obtanix.intelligentrealtimenavigation.module.address
 import com.obtanix.intelligentrealtimenavigation.data.dao.CommonAddressRecord
 import com.obtanix.intelligentrealtimenavigation.databinding.DialogEditAddressBinding
 import com.rainy.dialog.CommonBindDialog
-import util.AppHelpers
+import toast.ToastUtil
 
 class TypeToggleAction(
     private val item: CommonAddressRecord,
@@ -12,10 +12,10 @@ class TypeToggleAction(
 ) : () -> Unit {
     
     override fun invoke() {
-        AppHelpers.toast(bindDialog, "删除成功")
-        // typeLabel becomes "家" for type 1 and "公司" for any other type. The item changed in place,
+        ToastUtil.show(bindDialog, "删除成功")
+        // name becomes "家" for type 1 and "公司" for any other type. The item changed in place,
         // so the adapter is redrawn.
-        item.typeLabel = if (item.type == 1) "家" else "公司"
+        item.name = if (item.type == 1) "家" else "公司"
         fragment.adapter.notifyDataSetChanged()
     }
 }

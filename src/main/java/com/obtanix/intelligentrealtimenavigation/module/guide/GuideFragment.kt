@@ -4,8 +4,10 @@ import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 import android.widget.TextView
-import com.welsalia.base.util.d
-import com.welsalia.common.o_2
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.AhzyAccount
+import com.welsalia.common.topon.InterstitialAdLoader
+import com.welsalia.common.util.AppConfigUtil
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.MapView
@@ -53,7 +55,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
     private lateinit var aMap: AMap//地图对象
     private lateinit var mAMapNavi: AMapNavi
     //路径计算使用的策略配置
-    private var routeStrategy: z1.a_2? = null
+    private var routeStrategy: RoutePreference? = null
     //起点终点列表
     private lateinit var mStartLatlng: NaviLatLng
     private lateinit var mEndLatlng: NaviLatLng
@@ -83,7 +85,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
      * The fragment arguments go to GuideViewModel. addressBean is read below with !!, so opening
      * this screen without one throws.
      */
-    private val viewModel: GuideViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: GuideViewModel by viewModel { parametersOf(arguments) }
 
 
     companion object {
@@ -91,11 +93,9 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
 
     }
 
-    override fun u(): GuideViewModel = viewModel
-
-    override fun p(view: View, savedInstanceState: Bundle?) {
-        super.p(view, savedInstanceState)
-        with(m()) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        with(mViewBinding) {
             setPage(this@GuideFragment)
             setViewModel(this@GuideFragment.viewModel)
 
@@ -129,7 +129,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
             // 在加载完成后回调
             aMap.setOnMapLoadedListener(this@GuideFragment)
             // 创建路径规划策略
-            routeStrategy = z1.a_2()
+            routeStrategy = RoutePreference()
             // Single-element lists. Ride and walk use element 0, and drive passes the lists as
             // they are.
             startPoints.add(mStartLatlng)
@@ -146,9 +146,9 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
         val activity = requireActivity()
         // The interstitial is requested only when both checks return false. Its action is
         // NoOpAction, so nothing runs after it.
-        if (!com.welsalia.common.util.a_2.c()) {
-            if (!o_2.Q(activity)) {
-                com.welsalia.common.topon.a_2.b(activity, "YOUR_AD_PLACEMENT_ID", "navi_inter_ad", AdActionWrapper(NoOpAction), 120)
+        if (!AppConfigUtil.isAdDisabled()) {
+            if (!AhzyAccount.isAdFree(activity)) {
+                InterstitialAdLoader.show(activity, "YOUR_AD_PLACEMENT_ID", "navi_inter_ad", AdActionWrapper(NoOpAction), 120)
             }
         }
     }
@@ -161,10 +161,10 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
         try {
             // If this throws, the drive request still goes ahead with the previous strategyCode.
             strategyCode = mAMapNavi.strategyConvert(
-                routeStrategy!!.a,
-                routeStrategy!!.b,
-                routeStrategy!!.d,
-                routeStrategy!!.c,
+                routeStrategy!!.avoidCongestion,
+                routeStrategy!!.avoidHighway,
+                routeStrategy!!.avoidCost,
+                routeStrategy!!.preferHighway,
                 true,
             )
         } catch (e: Exception) {
@@ -509,9 +509,9 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
      */
     object Launcher {
         fun start(fragment: MYBaseFragment<*,*>,addressBean: AddressBean){
-            val starter = d(fragment)
-            starter.b("addressBean", addressBean)
-            d.a(starter, GuideFragment::class.java)
+            val starter = IntentStarter(fragment)
+            starter.putExtra("addressBean", addressBean)
+            starter.startFragment(GuideFragment::class.java)
         }
     }
 }

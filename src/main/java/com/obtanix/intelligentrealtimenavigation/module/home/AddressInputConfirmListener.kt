@@ -25,9 +25,7 @@ class AddressInputConfirmListener(
             // Both location and its value must be non-null, or this throws NullPointerException.
             val location = fragment.viewModel.location!!.value!!
             // The query pairs the typed text with the current city name.
-            GeocodeQuery(inputContent, location.cityName)
-            // geocoderSearch is never initialized, so the lookup fails here
-            throw UninitializedPropertyAccessException("lateinit property geocoderSearch has not been initialized")
+            fragment.geocoderSearch.getFromLocationNameAsyn(GeocodeQuery(inputContent, location.cityName))
         } else {
             ToastUtil.show(dialog, "请输入地址")
             // Tracking is reached only on the blank-input path.

@@ -25,9 +25,7 @@ class AddressInputSubmitListener(
             fragment.addressName = inputContent
             // Throws NullPointerException when location or its value is missing.
             val location = fragment.viewModel.location!!.value!!
-            GeocodeQuery(inputContent, location.cityName)
-            // geocoderSearch is never initialized, so the lookup fails here
-            throw UninitializedPropertyAccessException("lateinit property geocoderSearch has not been initialized")
+            fragment.geocoderSearch.getFromLocationNameAsyn(GeocodeQuery(inputContent, location.cityName))
         } else {
             ToastUtil.show(dialog, "请输入地址")
             // Tracking happens only for the blank-input click.

@@ -47,6 +47,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
      * binding from mViewBinding exists.
      */
     val mapView: MapView by lazy { mViewBinding.mapView }
+    lateinit var geocoderSearch: GeocodeSearch
     var huaweiMap: HuaweiMap? = null
 
     // 位置权限
@@ -82,6 +83,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
+        geocoderSearch = GeocodeSearch(requireContext())
+        geocoderSearch.setOnGeocodeSearchListener(this)
         mapView.getMapAsync(MapReadyCallback(this))
         mapView.onCreate(savedInstanceState)
         // Locating starts only if both location permissions are already granted. No permission

@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.welsalia.common.AdPolicy
-import com.welsalia.common.topon.TopOnInterstitialLoader
-import com.welsalia.common.util.AdSwitchUtil
+import com.welsalia.common.AhzyAccount
+import com.welsalia.common.topon.InterstitialAdLoader
+import com.welsalia.common.util.AppConfigUtil
 import com.obtanix.intelligentrealtimenavigation.R
 import com.obtanix.intelligentrealtimenavigation.data.dao.HistoryRecord
 import com.obtanix.intelligentrealtimenavigation.databinding.FragmentSearchBinding
@@ -43,9 +43,9 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         val activity = requireActivity()
         // The interstitial is requested only when ads are not switched off globally and this
         // activity is not ad-free.
-        if (!AdSwitchUtil.isAdClosed()) {
-            if (!AdPolicy.isAdFree(activity)) {
-                TopOnInterstitialLoader.load(
+        if (!AppConfigUtil.isAdDisabled()) {
+            if (!AhzyAccount.isAdFree(activity)) {
+                InterstitialAdLoader.show(
                     activity,
                     "YOUR_PLACEMENT_ID",
                     "search_inter_ad",

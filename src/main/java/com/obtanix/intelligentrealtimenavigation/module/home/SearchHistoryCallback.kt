@@ -1,6 +1,5 @@
 package com.obtanix.intelligentrealtimenavigation.module.home
 
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineHelper
 import com.obtanix.intelligentrealtimenavigation.data.dao.HistoryRecord
 import com.obtanix.intelligentrealtimenavigation.module.home.viewModel.DeleteHistoryRecord
@@ -17,18 +16,17 @@ class SearchHistoryCallback(
         // With five or more records the last one in the list is deleted first; with fewer, the
         // keyword is inserted directly.
         if (result.size >= 5) {
-            if (fragment.shouldSaveHistory(keyword, result)) {
+            if (fragment.isNewKeyword(keyword, result)) {
                 val viewModel = fragment.viewModel
                 val lastRecord = result[result.size - 1]
                 val action = HistorySearchAction(fragment, keyword)
                 // remove the last record first, the action runs once that succeeds
                 CoroutineHelper.onSuccess(
-                        BaseViewModel.launch(viewModel, DeleteHistoryRecord(viewModel, lastRecord, null)),
-                        NotifySuccess(action, null)
-                )
+                        viewModel.launch { viewModel.DeleteHistoryRecord(lastRecord) }
+                ) { NotifySuccess(action) }
             }
         } else {
-            if (fragment.shouldSaveHistory(keyword, result)) {
+            if (fragment.isNewKeyword(keyword, result)) {
                 // The new record is stamped with the time this callback runs.
                 fragment.viewModel.insertHistory(HistoryRecord(keyword, System.currentTimeMillis()), HistoryRemoveAction)
             }

@@ -9,11 +9,15 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.coroutine.CoroutineHelper
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.AhzyAccount
+import com.welsalia.common.topon.InterstitialAdLoader
+import com.welsalia.common.util.AppConfigUtil
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.PoiItem
@@ -41,30 +45,30 @@ import org.koin.core.parameter.parametersOf
  */
 class SearchResultFragment : MYBaseListFragment<FragmentSearchResultBinding, SearchResultViewmodel, AddressBean>() {
 
-    private val locationPermissions = arrayListOf(
+    val locationPermissions = arrayListOf(
         Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_COARSE_LOCATION
     )
-    private var currentKeyword = ""
+    var currentKeyword = ""
 
-    override fun p(view: View, savedInstanceState: Bundle?) {
-        super.p(view, savedInstanceState)
-        m().page = this@SearchResultFragment
-        m().lifecycleOwner = this@SearchResultFragment
-        m().etKeyword.setText(
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.page = this@SearchResultFragment
+        mViewBinding.lifecycleOwner = this@SearchResultFragment
+        mViewBinding.etKeyword.setText(
             viewModel.keyword
         )
         // Both keyword and locationInfo must be in arguments; these force unwraps throw otherwise.
         // The list highlight uses this captured keyword.
         currentKeyword = viewModel.keyword!!
-        viewModel.n()
+        viewModel.refresh()
         searchPoi(viewModel.keyword!!, viewModel.locationInfo!!.cityName)
         // 按条件加载搜索结果页插屏广告
         val activity = requireActivity()
         // The interstitial is requested only when both checks return false.
-        if (!com.welsalia.common.util.a_2.c()) {
-            if (!com.welsalia.common.o_2.Q(activity)) {
-                com.welsalia.common.topon.a_2.b(
+        if (!AppConfigUtil.isAdDisabled()) {
+            if (!AhzyAccount.isAdFree(activity)) {
+                InterstitialAdLoader.show(
                     activity,
                     "YOUR_AD_POSITION_ID",
                     "search_result_inter_ad",
@@ -75,15 +79,13 @@ class SearchResultFragment : MYBaseListFragment<FragmentSearchResultBinding, Sea
         }
     }
 
-    private val viewModel by viewModel<SearchResultViewmodel> { parametersOf(arguments) }
+    override val viewModel by viewModel<SearchResultViewmodel> { parametersOf(arguments) }
 
-    override fun u(): SearchResultViewmodel = viewModel
-
-    override fun b(itemView: View, view: View, item: AddressBean, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: AddressBean, position: Int) {
         // 列表条目点击不做处理
     }
 
-    override fun y(): CommonAdapter<AddressBean> {
+    override fun getAdapter(): CommonAdapter<AddressBean> {
         return adapter
     }
 
@@ -96,7 +98,7 @@ class SearchResultFragment : MYBaseListFragment<FragmentSearchResultBinding, Sea
             holder: BaseViewHolder<ViewDataBinding>,
             position: Int
         ) {
-            with(holder.b as ItemAddressBinding) {
+            with(holder.binding as ItemAddressBinding) {
                 val item = getItem(position)
                 // Only the first, case-sensitive occurrence of the keyword is colored; addresses
                 // without it show plain text.
@@ -121,20 +123,20 @@ class SearchResultFragment : MYBaseListFragment<FragmentSearchResultBinding, Sea
             }
         }
 
-        override fun i() = R.layout.item_address
+        override fun getLayoutId() = R.layout.item_address
     }
 
     /**
      * One search of up to 30 results fills the list; there is no next page.
      */
-    override fun x() = LoadMoreType.NONE
+    override fun getLoadMoreType() = LoadMoreType.NONE
 
     /**
      * 按关键词在指定城市内搜索 POI
      * @param query 搜索关键词
      * @param city 城市名
      */
-    private fun searchPoi(query: String, city: String) {
+    fun searchPoi(query: String, city: String) {
         mLoadingPop = QMUITipDialog.Builder(requireContext())
             .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
             .setTipWord("搜索中...")
@@ -195,16 +197,11 @@ class SearchResultFragment : MYBaseListFragment<FragmentSearchResultBinding, Sea
                 // 读取历史记录，完成后交给回调处理
                 val records = ArrayList<HistoryRecord>()
                 // The same records list goes to the loader and to the delivery step, which passes
-                // it with the keyword to HistoryQueryCallback. The adapter is filled without
+                // it with the keyword to SearchHistoryCallback. The adapter is filled without
                 // waiting for this.
-                com.welsalia.base.coroutine.a_2.d(
-                    BaseViewModel.c(viewModel, LoadHistoryIntoList(viewModel, records, null)),
-                    DeliverHistoryList(
-                        HistoryQueryCallback(this@SearchResultFragment, currentKeyword),
-                        records,
-                        null
-                    )
-                )
+                CoroutineHelper.onSuccess(viewModel.launch { viewModel.LoadHistoryIntoList(records) }) {
+                    DeliverHistoryList(SearchHistoryCallback(this@SearchResultFragment, currentKeyword), records)
+                }
                 adapter.submitList(list)
             }
         }
@@ -229,13 +226,13 @@ class SearchResultFragment : MYBaseListFragment<FragmentSearchResultBinding, Sea
             keyWord: String = "",
             type: Int = 0
         ) {
-            val starter = com.welsalia.base.util.d(fragment)
+            val starter = IntentStarter(fragment)
             // The view model reads these keys through parametersOf(arguments); locationInfo and
             // keyword are force-unwrapped on arrival.
-            starter.b("locationInfo", locationInfo)
-            starter.b("keyword", keyWord)
-            starter.b("add_common", type)
-            starter.a(SearchResultFragment::class.java)
+            starter.putExtra("locationInfo", locationInfo)
+            starter.putExtra("keyword", keyWord)
+            starter.putExtra("add_common", type)
+            starter.startFragment(SearchResultFragment::class.java)
         }
     }
 

@@ -13,12 +13,12 @@ internal class SearchResultHandler(
         // Under five records the keyword is saved directly; at five or more the last record is
         // deleted first, and the save runs in its callback.
         if (list.size < 5) {
-            if (fragment.isNewRecord(keyword, list)) {
+            if (SearchFragment.isNewRecord(fragment, keyword, list)) {
                 fragment.viewModel.saveHistory(HistoryRecord(keyword, System.currentTimeMillis()), NoOpCallback)
             }
         } else {
             // A keyword already in the list is never saved again in either branch.
-            if (fragment.isNewRecord(keyword, list)) {
+            if (SearchFragment.isNewRecord(fragment, keyword, list)) {
                 fragment.viewModel.deleteHistory(list[list.size - 1], SaveSearchHistory(fragment, keyword))
             }
         }

@@ -2,14 +2,15 @@ package com.obtanix.intelligentrealtimenavigation.module.subway
 
 import android.content.Intent
 import android.view.View
-import androidx.navigation.ui.c
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.welsalia.base.arch.BaseViewModel
 import com.obtanix.intelligentrealtimenavigation.data.bean.CityEntity
 import com.obtanix.intelligentrealtimenavigation.databinding.ActivityCitySelectBinding
 import com.obtanix.intelligentrealtimenavigation.module.base.BaseActivity
 import com.squareup.moshi.Types
 import json.MoshiHolder
-import util.StatusBarUtil
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import statusbar.StatusBarUtil
 
 class CitySelectActivity : BaseActivity() {
 
@@ -17,7 +18,7 @@ class CitySelectActivity : BaseActivity() {
 
     override fun initListeners() {
         cityAdapter.value.setOnItemClickListener(
-            c { position: Int ->
+            OnItemClickListener { _, _, position ->
                 with(getBaseViewModel() as CitySelectViewModel) {
                     // The click is ignored while cityList has no value; position indexes the list
                     // given to the adapter.
@@ -37,19 +38,13 @@ class CitySelectActivity : BaseActivity() {
 
     override fun initObservers() {
         (getBaseViewModel() as CitySelectViewModel).cityList.observe(this) { cities ->
-            cityAdapter.value.k(cities)
+            cityAdapter.value.setList(cities)
         }
     }
 
     // Koin view model bound to this activity's ViewModelStore
     private val viewModel = lazy(LazyThreadSafetyMode.NONE) {
-        org.koin.android.viewmodel.ext.android.a_2.a(
-            this,
-            null,
-            { p6.a_2(viewModelStore) },
-            CitySelectViewModel::class,
-            null
-        )
+        getViewModel<CitySelectViewModel>()
     }
     private val cityAdapter = lazy { CityAdapter() }
 
@@ -58,7 +53,7 @@ class CitySelectActivity : BaseActivity() {
     }
 
     override fun initData() {
-        StatusBarUtil.with(this)
+        StatusBarUtil.setup(this)
 
         (getBaseViewModel() as CitySelectViewModel).apply {
             // The whole asset is read into memory and decoded as UTF-8 before parsing.

@@ -22,7 +22,7 @@ import com.obtanix.intelligentrealtimenavigation.module.home_tab.HomeTabViewMode
 import com.obtanix.intelligentrealtimenavigation.util.LocationResultListener
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 import kotlin.jvm.internal.Ref
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionChecker
 import statusbar.StatusBarUtil
 import toast.ToastUtil
@@ -41,27 +41,27 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun initBinding() {
         StatusBarUtil.setTranslucent(requireActivity())
         StatusBarUtil.setLightMode(activity)
-        binding.viewModel = mViewModel
+        binding.viewModel = viewModel
         binding.setOnClickListener(this)
         viewModel.showStartFlag.value = requireActivity().intent.getBooleanExtra("isShow", false)
 
     }
 
     fun sendRouteToWeb() {
-        if (!mViewModel.startStation.value.isNullOrEmpty() && !mViewModel.endStation.value.isNullOrEmpty()) {
+        if (!viewModel.startStation.value.isNullOrEmpty() && !viewModel.endStation.value.isNullOrEmpty()) {
         val hintVisible = viewModel.showHint.value!!
 
             if (hintVisible) {
                 viewModel.showHint.value = false
             }
 
-        val originText = mViewModel.startStation.value!!
+        val originText = viewModel.startStation.value!!
             .replace("\\", "\\\\").replace("`", "\\`").replace("\$", "\\\$")
-        val destinationText = mViewModel.endStation.value!!
+        val destinationText = viewModel.endStation.value!!
             .replace("\\", "\\\\").replace("`", "\\`").replace("\$", "\\\$")
             val script = "javascript:setDrct(`$originText`,`$destinationText`)"
         webView.evaluateJavascript(script, EvaluateCallback())
-            mViewModel.routeReady.value = true
+            viewModel.routeReady.value = true
         }
     }
 
@@ -95,15 +95,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         tabViewModel.keywordLiveData.observe(this) { text ->
                 if (!text.isBlank()) {
                         initSubwayMap(this, text)
-                        mViewModel.loading.value = true
-                        mViewModel.locationText.value = text
-                    mViewModel.startStation.value = ""
-                    mViewModel.endStation.value = ""
+                        viewModel.loading.value = true
+                        viewModel.locationText.value = text
+                    viewModel.startStation.value = ""
+                    viewModel.endStation.value = ""
                 }
             }
     }
 
-    private val locationResultLauncher = registerForActivityResult(
+    val locationResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         when (result.resultCode) {
@@ -113,7 +113,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 viewModel.locationText.value = "正在定位..."
             } else {
                 //用户没有授予定位权限
-                ToastUtil.showToast(this, "暂无定位权限")
+                ToastUtil.show(this, "暂无定位权限")
             }
 
             Activity.RESULT_CANCELED -> {
@@ -128,7 +128,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     ).isPermissionGranted() &&
             ContextCompat.checkSelfPermission(requireContext(), ACCESS_FINE_LOCATION)
                 .isPermissionGranted()
-    private val permissionResultLauncher = registerForActivityResult(
+    val permissionResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         //do nothing
@@ -183,7 +183,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
      * 检查定位权限
      */
     override fun checkLocationPermission() {
-        if (PermissionChecker.isGranted(
+        if (PermissionChecker.hasPermissions(
                 requireActivity(),
                 listOf(
                     ACCESS_COARSE_LOCATION,
@@ -193,10 +193,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         ) {//已授予
 
             //定位中...
-            mViewModel.loading.value = true
-            mViewModel.locationText.value = "正在定位..."
+            viewModel.loading.value = true
+            viewModel.locationText.value = "正在定位..."
         } else {//未授予
-            ToastUtil.showToast(this, "暂无定位权限")
+            ToastUtil.show(this, "暂无定位权限")
         }
     }
 

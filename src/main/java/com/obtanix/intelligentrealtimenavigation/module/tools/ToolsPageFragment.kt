@@ -4,13 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.CommonConfig
-import com.welsalia.common.topon.InterstitialAdHelper
+import com.welsalia.common.AhzyAccount
+import com.welsalia.common.topon.InterstitialAdLoader
 import com.welsalia.common.util.AppConfigUtil
 import com.obtanix.intelligentrealtimenavigation.R
 import com.obtanix.intelligentrealtimenavigation.data.bean.ToolsBean
@@ -27,27 +26,27 @@ import com.ralveza.ceju.module.screen.ScreenLightsFragment
 import com.ralveza.ceju.module.warning.WarningFragment
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import v4.ShowAdEvent
 
 /**
  * Grid of tool entries; a tap on a cell opens the tool at that position, and the camera tools ask
  * for the camera permission first.
  */
-class ToolsPageFragment : MYBaseListFragment() {
+class ToolsPageFragment : MYBaseListFragment<FragmentToolsPageBinding, ToolsViewModel, ToolsBean>() {
 
-    private val viewModel by viewModel<ToolsViewModel>()
+    override val viewModel by viewModel<ToolsViewModel>()
 
     /**
      * Built once per fragment instance and handed back by createAdapter, so the list base class
      * always works with this same adapter.
      */
-    private val adapter = createPageAdapter<ToolsBean>(R.layout.item_tools_page)
+    private val adapter = createPageAdapter(this, R.layout.item_tools)
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        super.onViewReady(view, savedInstanceState)
-        (getBinding() as FragmentToolsPageBinding).lifecycleOwner = this
-        // Runs on every onViewReady, so the list is asked for again whenever the view is
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.lifecycleOwner = this
+        // Runs on every initView, so the list is asked for again whenever the view is
         // recreated.
         viewModel.refresh()
     }
@@ -58,8 +57,8 @@ class ToolsPageFragment : MYBaseListFragment() {
         // Throws IllegalStateException if the event arrives while the fragment is detached.
         val context = requireActivity()
         // The ad shows only when both the app config and the per-context setting allow it.
-        if (!AppConfigUtil.isAdDisabled() && !CommonConfig.isAdHidden(context)) {
-            InterstitialAdHelper.show(
+        if (!AppConfigUtil.isAdDisabled() && !AhzyAccount.isAdFree(context)) {
+            InterstitialAdLoader.show(
                 context,
                 "YOUR_AD_PLACEMENT_ID",
                 "home_inter_third_ad",
@@ -69,7 +68,7 @@ class ToolsPageFragment : MYBaseListFragment() {
         }
     }
 
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: ToolsBean, position: Int) {
         val itemData = item as ToolsBean
         // Dispatch goes by position, not by itemData, so reordering loadItems silently reroutes
         // taps. Positions outside 0..7 do nothing.
@@ -141,11 +140,7 @@ class ToolsPageFragment : MYBaseListFragment() {
         }
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
-
-    override fun createAdapter(): CommonAdapter<ToolsBean> {
+    override fun getAdapter(): CommonAdapter<ToolsBean> {
         return adapter
     }
 

@@ -1,7 +1,7 @@
 package com.obtanix.intelligentrealtimenavigation.module.home.resultmap
 
 import com.obtanix.intelligentrealtimenavigation.data.dao.CommonAddressRecord
-import ext.toast
+import toast.ToastUtil
 
 internal class ApplyAddressUpdate(
     private val resultMapFragment: ResultMapFragment,
@@ -9,11 +9,11 @@ internal class ApplyAddressUpdate(
 
     override fun invoke(record: CommonAddressRecord) {
         record.name = resultMapFragment.viewModel.address.name
-        record.lat = resultMapFragment.viewModel.address.lat
-        record.lng = resultMapFragment.viewModel.address.lng
+        record.latitude = resultMapFragment.viewModel.address.lat
+        record.longitude = resultMapFragment.viewModel.address.lng
         resultMapFragment.viewModel.update(record) {
-            resultMapFragment.toast("更新成功")
-            resultMapFragment.r()
+            ToastUtil.show(resultMapFragment, "更新成功")
+            resultMapFragment.closePage()
         }
     }
 }

@@ -4,8 +4,8 @@ import com.obtanix.intelligentrealtimenavigation.databinding.LvDialogEvaluationB
 import com.obtanix.intelligentrealtimenavigation.module.guide.GuideFragment
 import com.obtanix.intelligentrealtimenavigation.util.CommentSubmitter
 import com.rainy.dialog.CommonBindDialog
-import ext.putPreference
-import ext.toast
+import preference.SharedPreferencesUtil
+import toast.ToastUtil
 
 internal suspend fun FetchCommentSuspend(
     dialog: CommonBindDialog<LvDialogEvaluationBinding>,
@@ -22,10 +22,10 @@ internal suspend fun FetchCommentSuspend(
             // remember that a comment has already been given
             val dialogContext = dialog.context
             if (dialogContext != null) {
-                putPreference(dialogContext, "comment_already", true)
+                SharedPreferencesUtil.put(dialogContext, "comment_already", true)
             }
         } else {
-            s?.let(dialog::toast)
+            s?.let { ToastUtil.show(dialog, it) }
         }
     }
     // a random non-empty line of hp.txt is used as the comment text

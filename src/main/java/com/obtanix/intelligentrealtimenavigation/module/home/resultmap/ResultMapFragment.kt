@@ -11,7 +11,7 @@ import com.amap.api.maps.model.MarkerOptions
 import com.obtanix.intelligentrealtimenavigation.R
 import com.obtanix.intelligentrealtimenavigation.databinding.FragementResultMapBinding
 import com.obtanix.intelligentrealtimenavigation.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtil
 import toast.ToastUtil

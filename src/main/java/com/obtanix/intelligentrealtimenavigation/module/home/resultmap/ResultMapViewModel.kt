@@ -47,7 +47,7 @@ class ResultMapViewModel(app: Application, bundle: Bundle) :
      */
     fun query(type: Int, success: (CommonAddressRecord) -> Unit) {
         CoroutineHelper.onSuccess(
-            launchTask {
+            launch {
                 addressRecordDao.queryByType(type)
             }
         ) {
@@ -61,7 +61,7 @@ class ResultMapViewModel(app: Application, bundle: Bundle) :
         success: () -> Unit
     ) {
         CoroutineHelper.onSuccess(
-            launchTask {
+            launch {
                 addressRecordDao.update(record)
             }
         ) {

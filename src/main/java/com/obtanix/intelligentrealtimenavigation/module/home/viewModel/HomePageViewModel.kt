@@ -7,7 +7,8 @@ import com.obtanix.intelligentrealtimenavigation.data.bean.LocationBean
 import com.obtanix.intelligentrealtimenavigation.data.dao.CommonAddressRecord
 import com.obtanix.intelligentrealtimenavigation.data.dao.MyDatabase
 import com.obtanix.intelligentrealtimenavigation.module.base.MYBaseViewModel
-import v1.CommonAddressDao
+import com.welsalia.base.coroutine.CoroutineHelper
+import dao.CommonAddressDao
 
 class HomePageViewModel(
     app: Application
@@ -38,12 +39,12 @@ class HomePageViewModel(
     fun update(record: CommonAddressRecord, success:()->Unit){
         // The update runs inside launch, and success is handed to onSuccess instead of being
         // called in the block.
-        launch {
+        CoroutineHelper.onSuccess(launch {
             // 使用DAO更新数据库中的记录
             commonAddressDao.update(record)
-        }.onSuccess(success = {
+        }) {
             // 成功回调
             success()
-        })
+        }
     }
 }

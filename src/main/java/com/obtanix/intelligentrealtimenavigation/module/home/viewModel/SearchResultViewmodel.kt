@@ -8,6 +8,7 @@ import com.obtanix.intelligentrealtimenavigation.data.bean.LocationBean
 import com.obtanix.intelligentrealtimenavigation.data.dao.HistoryRecord
 import com.obtanix.intelligentrealtimenavigation.data.dao.MyDatabase
 import com.obtanix.intelligentrealtimenavigation.module.base.MYBaseListViewModel
+import com.welsalia.base.coroutine.CoroutineHelper
 import v1.HistoryDao
 
 /**
@@ -50,12 +51,12 @@ class SearchResultViewmodel(
     // 插入单条
     fun insertHistory(historyRecord: HistoryRecord, success:()->Unit){
         // success is handed to onSuccess rather than called after insert inside the block.
-        launch {
+        CoroutineHelper.onSuccess(launch {
             // 使用DAO插入历史记录
             historyDao.insert(historyRecord)
-        }.onSuccess(success = {
+        }) {
             // 成功回调
             success()
-        })
+        }
     }
 }

@@ -7,6 +7,7 @@ import com.obtanix.intelligentrealtimenavigation.data.bean.LocationBean
 import com.obtanix.intelligentrealtimenavigation.data.dao.HistoryRecord
 import com.obtanix.intelligentrealtimenavigation.data.dao.MyDatabase
 import com.obtanix.intelligentrealtimenavigation.module.base.MYBaseViewModel
+import com.welsalia.base.coroutine.CoroutineHelper
 import v1.HistoryDao
 
 class SearchViewModel(
@@ -36,36 +37,36 @@ class SearchViewModel(
         // The list is created before launch, filled inside it, and passed to success afterwards.
         // When getAll returns null, success gets an empty list.
         val historyRecordLi = arrayListOf<HistoryRecord>()
-        launch {
+        CoroutineHelper.onSuccess(launch {
             // 使用DAO获取所有历史记录并将其添加到列表中
             historyDao.getAll()?.let{ historyRecordLi.addAll(it)}
-        }.onSuccess(success = {
+        }) {
             // 成功回调
             success(historyRecordLi)
-        })
+        }
     }
 
     // 插入单条
     fun saveHistory(historyRecord: HistoryRecord, success:()->Unit){
-        launch {
+        CoroutineHelper.onSuccess(launch {
             // 使用DAO插入历史记录
             historyDao.insert(historyRecord)
-        }.onSuccess(success = {
+        }) {
             // 成功回调
             success()
-        })
+        }
     }
 
     // 删除单条
     fun deleteHistory(historyRecord: HistoryRecord,success: ()->Unit){
         // Deletes the given record through historyDao. success goes to onSuccess, not into the
         // block.
-        launch {
+        CoroutineHelper.onSuccess(launch {
             // 使用DAO删除历史记录
             historyDao.delete(historyRecord)
-        }.onSuccess(success = {
+        }) {
             // 成功回调
             success()
-        })
+        }
     }
 }

@@ -1,0 +1,20 @@
+package com.obtanix.intelligentrealtimenavigation.module.home.resultmap
+
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import com.obtanix.intelligentrealtimenavigation.databinding.LvDialogEvaluationBinding
+import com.rainy.dialog.CommonBindDialog
+import kotlinx.coroutines.launch
+
+/** Confirm of the evaluation dialog: submits a comment from hp.txt, then opens the guide. */
+class EvaluationConfirmListener(
+    private val dialog: CommonBindDialog<LvDialogEvaluationBinding>,
+    private val resultMapFragment: ResultMapFragment
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        dialog.lifecycleScope.launch {
+            FetchCommentSuspend(dialog, resultMapFragment)
+            dialog.dismiss()
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.obtanix.intelligentrealtimenavigation.module.subway
+
+import android.webkit.WebChromeClient
+
+class StationWebChromeClient : WebChromeClient()

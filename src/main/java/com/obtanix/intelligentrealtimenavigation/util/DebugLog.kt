@@ -1,0 +1,9 @@
+package com.obtanix.intelligentrealtimenavigation.util
+
+import android.util.Log
+
+object DebugLog {
+    fun log(message: String) {
+        Log.d("DebugLog", message)
+    }
+}
