@@ -3,7 +3,7 @@ package melmevia
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import permission.PermissionChecker
-import com.welsalia.base.util.PageStarter
+import com.welsalia.base.util.IntentStarter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obtanix.intelligentrealtimenavigation.data.bean.AddressBean
@@ -11,7 +11,7 @@ import com.obtanix.intelligentrealtimenavigation.data.bean.AddressHistoryBean
 import com.obtanix.intelligentrealtimenavigation.module.home.SearchResultFragment
 import com.obtanix.intelligentrealtimenavigation.module.home.resultmap.ResultMapFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import AppHelpers.ToastUtil
+import toast.ToastUtil
 import org.litepal.LitePal
 
 /**
@@ -34,9 +34,9 @@ class ItemClickListener(
                 if (position != RecyclerView.NO_POSITION) {
                     // The callback gets the adapter position only when the position is valid and a
                     // listener is set.
-                    val onItemClickListener = baseQuickAdapter.e_3
+                    val onItemClickListener = baseQuickAdapter.getOnItemClickListener()
                     if (onItemClickListener != null) {
-                        (onItemClickListener.b as Function1<Int, *>).invoke(position)
+                        onItemClickListener.onItemClick(baseQuickAdapter, v, position)
                     }
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -51,21 +51,21 @@ class ItemClickListener(
                     ToastUtil.show(fragment, "请先授予定位权限")
                 } else {
                     val chosenPoi = poiTips
-                    val addCommon = fragment.viewModel.AddCommon
+                    val addCommon = fragment.viewModel.addCommon
 
                     // The result page is started before the history check, whatever that check
                     // finds.
-                    val pageStarter = PageStarter(fragment)
-                    pageStarter.put("result_map_item", chosenPoi)
-                    pageStarter.put("add_common", addCommon)
-                    PageStarter.startFragment(pageStarter, ResultMapFragment::class.java)
+                    val pageStarter = IntentStarter(fragment)
+                    pageStarter.putExtra("result_map_item", chosenPoi)
+                    pageStarter.putExtra("add_common", addCommon)
+                    pageStarter.startFragment(ResultMapFragment::class.java)
 
                     // Deduplicates by exact string match on both lat and lng, so the same place
                     // with different precision is saved again.
                     val count = LitePal.where("lat = ? AND lng = ?", chosenPoi.lat.toString(), chosenPoi.lng.toString()).count(AddressHistoryBean::class.java)
                     if (count == 0) {
                         // 历史记录无此地点，那么存进去
-                        val kk = fragment.viewModel.nowPlace!!
+                        val kk = fragment.viewModel.locationInfo!!
 
                         AddressHistoryBean(
                             kk.address.trim(), chosenPoi.name, chosenPoi.distance, chosenPoi.distanceStr, chosenPoi.lat, chosenPoi.lng, chosenPoi.nowLat, chosenPoi.nowLng)

@@ -259,14 +259,14 @@ class FragmentHomeBindingImpl : FragmentHomeBinding    {
             // Each mask is one LiveData bit plus 0x180. For example, 0x181 is start's own bit 0x1
             // with the view model bit 0x80 and the full-rebind bit 0x100.
             if ((dirtyFlags and 0x181L) != 0L) {
-                val viewModelStart = viewModel?.start
+                val viewModelStart = viewModel?.startStation
                 // Registers this LiveData as local field 0, so its later changes arrive in
                 // onFieldChange with id 0 and set bit 0x1.
                 updateLiveDataRegistration(0, viewModelStart)
                 viewModelStartGetValue = viewModelStart?.value
             }
             if ((dirtyFlags and 0x182L) != 0L) {
-                val viewModelShowBar = viewModel?.isShowBar
+                val viewModelShowBar = viewModel?.showStartFlag
                 updateLiveDataRegistration(1, viewModelShowBar)
                 // safeUnbox turns a null value into false, so a missing view model or an unset
                 // value hides the bar.
@@ -275,23 +275,23 @@ class FragmentHomeBindingImpl : FragmentHomeBinding    {
                 notViewModelIsShowBar = ViewDataBinding.safeUnbox(!viewModelIsShowBar)
             }
             if ((dirtyFlags and 0x184L) != 0L) {
-                val viewModelTopTitle = viewModel?.topTitle
+                val viewModelTopTitle = viewModel?.locationText
                 updateLiveDataRegistration(2, viewModelTopTitle)
                 viewModelTopTitleGetValue = viewModelTopTitle?.value
             }
             if ((dirtyFlags and 0x188L) != 0L) {
-                val viewModelShowMap = viewModel?.showMap
+                val viewModelShowMap = viewModel?.loading
                 updateLiveDataRegistration(3, viewModelShowMap)
                 viewModelShowMapGetValue = ViewDataBinding.safeUnbox(viewModelShowMap?.value)
                 notViewModelShowMap = ViewDataBinding.safeUnbox(!viewModelShowMapGetValue)
             }
             if ((dirtyFlags and 0x190L) != 0L) {
-                val viewModelEnd = viewModel?.end
+                val viewModelEnd = viewModel?.endStation
                 updateLiveDataRegistration(4, viewModelEnd)
                 viewModelEndGetValue = viewModelEnd?.value
             }
             if ((dirtyFlags and 0x1a0L) != 0L) {
-                val viewModelShowDefMap = viewModel?.showDefMap
+                val viewModelShowDefMap = viewModel?.routeReady
                 updateLiveDataRegistration(5, viewModelShowDefMap)
                 viewModelShowDefMapGetValue = ViewDataBinding.safeUnbox(viewModelShowDefMap?.value)
             }
@@ -384,12 +384,12 @@ class FragmentHomeBindingImpl : FragmentHomeBinding    {
     class StartClick : Function0<Unit> {
         private var value: HomeFragment? = null
         override operator fun invoke() {
-            // A null or false showMap shows a toast instead of opening the input screen.
-            if (value!!.viewModel.showMap.value == true) {
+            // A null or false loading shows a toast instead of opening the input screen.
+            if (value!!.viewModel.loading.value == true) {
                 // This throws if the city LiveData holds null.
-                StationInputActivity.launch(value!!.requireActivity(), 1, value!!.locationViewModel.city.value!!, value!!.permissionSettingsLauncher)
+                StationInputActivity.launch(value!!.requireActivity(), 1, value!!.viewModel.locationText.value!!, value!!.permissionResultLauncher)
             } else {
-                ToastUtil.showToast(value!!, "未获取到定位，无法搜索")
+                ToastUtil.show(value!!, "未获取到定位，无法搜索")
             }
         }
         fun setValue(value: HomeFragment?): StartClick? {
@@ -410,12 +410,12 @@ class FragmentHomeBindingImpl : FragmentHomeBinding    {
     class EndClick : Function0<Unit> {
         private var value: HomeFragment? = null
         override operator fun invoke() {
-            if (value!!.viewModel.showMap.value == true) {
-                StationInputActivity.launch(value!!.requireActivity(), 2, value!!.locationViewModel.city.value!!, value!!.permissionSettingsLauncher)
+            if (value!!.viewModel.loading.value == true) {
+                StationInputActivity.launch(value!!.requireActivity(), 2, value!!.viewModel.locationText.value!!, value!!.permissionResultLauncher)
                 // Only the end station click sets showHint.
-                value!!.activityViewModel.showHint.value = true
+                value!!.viewModel.showHint.value = true
             } else {
-                ToastUtil.showToast(value!!, "未获取到定位，无法搜索")
+                ToastUtil.show(value!!, "未获取到定位，无法搜索")
             }
         }
         fun setValue(value: HomeFragment?): EndClick? {
@@ -426,13 +426,13 @@ class FragmentHomeBindingImpl : FragmentHomeBinding    {
     class ReversalClick : Function0<Unit> {
         private var value: HomeFragment? = null
         override operator fun invoke() {
-            val topStation = value!!.viewModel.start.value
-            val endStation = value!!.viewModel.end.value
+            val topStation = value!!.viewModel.startStation.value
+            val endStation = value!!.viewModel.endStation.value
             // This swaps the two stations. With start "A" and end null, start becomes null and end
             // becomes "A". With start null and end "B", start becomes "B" and end becomes ""
             // rather than null.
-            value!!.viewModel.start.value = endStation
-            value!!.viewModel.end.value = topStation ?: ""
+            value!!.viewModel.startStation.value = endStation
+            value!!.viewModel.endStation.value = topStation ?: ""
         }
         fun setValue(value: HomeFragment?): ReversalClick? {
             this.value = value
@@ -444,11 +444,11 @@ class FragmentHomeBindingImpl : FragmentHomeBinding    {
         override operator fun invoke() {
             // An empty or whitespace city asks for location permission instead of opening city
             // selection; a null city throws.
-            if (value!!.locationViewModel.city.value!!.isBlank()) {
+            if (value!!.viewModel.locationText.value!!.isBlank()) {
                 value!!.requestLocationPermission()
             } else {
                 val intent = Intent(value!!.requireActivity(), CitySelectActivity::class.java)
-                value!!.locationSettingsLauncher.launch(intent)
+                value!!.locationResultLauncher.launch(intent)
             }
         }
         fun setValue(value: HomeFragment?): CityClick? {
@@ -476,7 +476,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding    {
             DebugLog.log("script = $script")
             value!!.webView.evaluateJavascript(script, EvaluateCallback())
             // This clears showDefMap, which through the binding hides backToMapIcon.
-            value!!.viewModel.showDefMap.value = false
+            value!!.viewModel.routeReady.value = false
         }
         fun setValue(value: HomeFragment?): BackToMapClick? {
             this.value = value

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import toast.ToastUtil
 import permission.PermissionChecker
-import com.welsalia.base.util.d
+import com.welsalia.base.util.IntentStarter
 import com.obtanix.intelligentrealtimenavigation.BR
 import com.obtanix.intelligentrealtimenavigation.R
 import com.obtanix.intelligentrealtimenavigation.module.address.AddressFragment
@@ -27,12 +27,12 @@ import com.obtanix.intelligentrealtimenavigation.util.LocationUtils
 import com.obtanix.intelligentrealtimenavigation.util.NavigationHelper
 import com.huawei.hms.maps.MapView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import com.rainy.dialog.b
+import com.rainy.dialog.BindDialogs
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import adapter.ViewVisibilityBindings
+import bindingadapter.ViewVisibilityBindings
 import callback.HistoryItemClickListener
-import binding.ViewClickBindings
+import clickadapter.ViewClickBindings
 
 class FragmentHomePageBindingImpl : FragmentHomePageBinding, HistoryItemClickListener.Listener{
 
@@ -199,17 +199,17 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, HistoryItemClickLis
         }
         if ((dirtyFlags and 0x5L) != 0L) {
 
-            ViewClickBindings.setOnClick(this.ivLocation, PageOnLocationClickAndroidViewViewOnClickListener)
-            ViewClickBindings.setOnClick(this.mboundView1, PageOpenSearchAndroidViewViewOnClickListener)
-            ViewClickBindings.setOnClick(this.mboundView4, PageOpenAddressAndroidViewViewOnClickListener)
-            ViewClickBindings.setOnClick(this.mboundView5, PageAddAddressAndroidViewViewOnClickListener)
+            ViewClickBindings.bindOnClick(this.ivLocation, PageOnLocationClickAndroidViewViewOnClickListener)
+            ViewClickBindings.bindOnClick(this.mboundView1, PageOpenSearchAndroidViewViewOnClickListener)
+            ViewClickBindings.bindOnClick(this.mboundView4, PageOpenAddressAndroidViewViewOnClickListener)
+            ViewClickBindings.bindOnClick(this.mboundView5, PageAddAddressAndroidViewViewOnClickListener)
         }
         // Only a full refresh rebinds these. The float value and mCallback2 never depend on the
         // page.
         if ((dirtyFlags and 0x4L) != 0L) {
 
-            ViewVisibilityBindings.setFloatValue(this.mboundView2, (100).toFloat())
-            ViewClickBindings.setOnClick(this.mboundView6, this.mCallback2)
+            ViewVisibilityBindings.setCornerRadius(this.mboundView2, (100).toFloat())
+            ViewClickBindings.bindOnClick(this.mboundView6, this.mCallback2)
         }
     }
 
@@ -224,7 +224,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, HistoryItemClickLis
                 val locationClient = LocationUtils.locationClient
                 // GPS is checked before permissions, so with GPS off the user sees the GPS message
                 // even if permissions are missing.
-                if(!LocationUtils.isGpsEnabled(requireContext())){
+                if(!LocationUtils.isLocationServiceEnabled(requireContext())){
                     ToastUtil.show(this, "请先打开GPS定位服务")
                     return@run
                 }
@@ -238,9 +238,9 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, HistoryItemClickLis
                 if (hasAllGranted) {
                     // 所有权限已授予，打开搜索页面
                     val location = viewModel.location.value!!
-                    val starter = d(this)
-                    starter.b("locationInfo", location)
-                    d.a(starter, SearchFragment::class.java)
+                    val starter = IntentStarter(this)
+                    starter.putExtra("locationInfo", location)
+                    starter.startFragment(SearchFragment::class.java)
                 } else {
                     // 有权限未被授予，提示用户先定位
                     ToastUtil.show(this, "请先进行定位~")
@@ -267,9 +267,9 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, HistoryItemClickLis
                 // here.
                 if (location != null) {
                     // 有定位信息，打开地址管理页面
-                    val starter = d(this)
-                    starter.b("locationInfo", location)
-                    d.a(starter, AddressFragment::class.java)
+                    val starter = IntentStarter(this)
+                    starter.putExtra("locationInfo", location)
+                    starter.startFragment(AddressFragment::class.java)
                 } else {
                     // 无定位信息，提示用户先定位
                     ToastUtil.show(this, "请先定位当前城市")
@@ -290,7 +290,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, HistoryItemClickLis
             value!!.run {
                 //获取定位客户端
                 val locationClient = LocationUtils.locationClient
-                if(!LocationUtils.isGpsEnabled(requireContext())){
+                if(!LocationUtils.isLocationServiceEnabled(requireContext())){
                     ToastUtil.show(this, "请先打开GPS定位服务")
                     return@run
                 }
@@ -324,7 +324,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, HistoryItemClickLis
                     else{
                         // 所有权限已授予，执行相应操作
                         isAddingNew=true
-                        b.a(EditAddressDialogConfigurer(this)).s(this)
+                        BindDialogs.bindDialog(EditAddressDialogConfigurer(this)).show(this)
                     }
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(arg0)

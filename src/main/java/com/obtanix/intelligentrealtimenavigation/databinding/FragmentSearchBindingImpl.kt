@@ -18,12 +18,12 @@ import com.obtanix.intelligentrealtimenavigation.module.home.SearchResultFragmen
 import com.obtanix.intelligentrealtimenavigation.module.home.SearchResultHandler
 import com.qmuiteam.qmui.widget.QMUIFloatLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import com.rainy.dialog.b
+import com.rainy.dialog.BindDialogs
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import toast.ToastUtil
-import viewattr.ViewVisibilityBindings
-import viewclick.ViewClickBindings
+import bindingadapter.ViewVisibilityBindings
+import clickadapter.ViewClickBindings
 
 class FragmentSearchBindingImpl: FragmentSearchBinding  {
 
@@ -129,19 +129,19 @@ class FragmentSearchBindingImpl: FragmentSearchBinding  {
 
             }
             if (dirtyFlags and 0x3L != 0L) {
-                ViewClickBindings.bindClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
+                ViewClickBindings.bindOnClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
                 // One openSearch listener serves mboundView3 through mboundView10. Each click
                 // searches for the clicked TextView's own text.
-                ViewClickBindings.bindClick(this.mboundView10, pageOpenSearchAndroidViewViewOnClickListener)
-                ViewClickBindings.bindClick(this.mboundView11, pageDeleteAllAndroidViewViewOnClickListener)
-                ViewClickBindings.bindClick(this.mboundView2, pageStarSearchAndroidViewViewOnClickListener)
-                ViewClickBindings.bindClick(this.mboundView3, pageOpenSearchAndroidViewViewOnClickListener)
-                ViewClickBindings.bindClick(this.mboundView4, pageOpenSearchAndroidViewViewOnClickListener)
-                ViewClickBindings.bindClick(this.mboundView5, pageOpenSearchAndroidViewViewOnClickListener)
-                ViewClickBindings.bindClick(this.mboundView6, pageOpenSearchAndroidViewViewOnClickListener)
-                ViewClickBindings.bindClick(this.mboundView7, pageOpenSearchAndroidViewViewOnClickListener)
-                ViewClickBindings.bindClick(this.mboundView8, pageOpenSearchAndroidViewViewOnClickListener)
-                ViewClickBindings.bindClick(this.mboundView9, pageOpenSearchAndroidViewViewOnClickListener)
+                ViewClickBindings.bindOnClick(this.mboundView10, pageOpenSearchAndroidViewViewOnClickListener)
+                ViewClickBindings.bindOnClick(this.mboundView11, pageDeleteAllAndroidViewViewOnClickListener)
+                ViewClickBindings.bindOnClick(this.mboundView2, pageStarSearchAndroidViewViewOnClickListener)
+                ViewClickBindings.bindOnClick(this.mboundView3, pageOpenSearchAndroidViewViewOnClickListener)
+                ViewClickBindings.bindOnClick(this.mboundView4, pageOpenSearchAndroidViewViewOnClickListener)
+                ViewClickBindings.bindOnClick(this.mboundView5, pageOpenSearchAndroidViewViewOnClickListener)
+                ViewClickBindings.bindOnClick(this.mboundView6, pageOpenSearchAndroidViewViewOnClickListener)
+                ViewClickBindings.bindOnClick(this.mboundView7, pageOpenSearchAndroidViewViewOnClickListener)
+                ViewClickBindings.bindOnClick(this.mboundView8, pageOpenSearchAndroidViewViewOnClickListener)
+                ViewClickBindings.bindOnClick(this.mboundView9, pageOpenSearchAndroidViewViewOnClickListener)
             }
         }
 
@@ -221,7 +221,7 @@ class FragmentSearchBindingImpl: FragmentSearchBinding  {
         private var value: SearchFragment? = null
         @SensorsDataInstrumented
         override fun onClick(view: View): Unit  {
-               b.a(DeleteDialogConfigurer(this.value as SearchFragment)).s(this.value as SearchFragment)
+               BindDialogs.bindDialog(DeleteDialogConfigurer(this.value as SearchFragment)).show(this.value as SearchFragment)
                SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
         /**
@@ -237,7 +237,7 @@ class FragmentSearchBindingImpl: FragmentSearchBinding  {
         private var value: SearchFragment? = null
         @SensorsDataInstrumented
         override fun onClick(view: View): Unit  {
-               (this.value as BaseFragment).r()
+               (this.value as BaseFragment).closePage()
                SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
         open fun setValue(value: SearchFragment?): OnClickListenerImpl1?  {
@@ -251,18 +251,18 @@ class FragmentSearchBindingImpl: FragmentSearchBinding  {
         open override fun onClick(view:View ): Unit  {
             // The keyword is the edit box text as typed, with no trimming. TextUtils.isEmpty then
             // rejects only a zero-length string, so whitespace alone still starts a search.
-            val data = ((this.value as SearchFragment).m() as FragmentSearchBinding).etKeyword.getText().toString()
+            val data = ((this.value as SearchFragment).mViewBinding as FragmentSearchBinding).etKeyword.getText().toString()
             if (!TextUtils.isEmpty(data)) {
                 // Opens the result screen with request code 99, then issues the search. The
-                // LocationBean cast throws if u().location is null.
+                // LocationBean cast throws if viewModel.location is null.
                 SearchResultFragment.SearchLauncher.start(
                     this.value as SearchFragment,
-                    (this.value as SearchFragment).u().location as LocationBean,
+                    (this.value as SearchFragment).viewModel.location as LocationBean,
                     data, 99
                 )
 
                 // 发起搜索
-                (this.value as SearchFragment).u().search(
+                (this.value as SearchFragment).viewModel.loadHistory(
                     SearchResultHandler(
                         this.value as SearchFragment,
                         data
@@ -270,7 +270,7 @@ class FragmentSearchBindingImpl: FragmentSearchBinding  {
                 )
             } else {
                 //提醒输入搜索关键字
-                ToastUtil.showToast(this.value as SearchFragment, "请输入搜索关键字")
+                ToastUtil.show(this.value as SearchFragment, "请输入搜索关键字")
             }
             // Click tracking runs only after the action, so a click whose action throws is not
             // tracked.
@@ -290,12 +290,12 @@ class FragmentSearchBindingImpl: FragmentSearchBinding  {
                 // 跳转页面
                 SearchResultFragment.SearchLauncher.start(
                     this.value as SearchFragment,
-                    (this.value as SearchFragment).u().location as LocationBean,
+                    (this.value as SearchFragment).viewModel.location as LocationBean,
                     textView.getText().toString(), 99
                 )
                 // 发起搜索
                 val s = textView.getText().toString()
-                (this.value as SearchFragment).u().search(
+                (this.value as SearchFragment).viewModel.loadHistory(
                     SearchResultHandler(
                         this.value as SearchFragment,
                         s

@@ -15,8 +15,8 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import toast.ToastUtil
-import viewattr.ViewVisibilityBindings
-import viewclick.ViewClickBindings
+import bindingadapter.ViewVisibilityBindings
+import clickadapter.ViewClickBindings
 
 class FragmentSearchResultBindingImpl : FragmentSearchResultBinding{
 
@@ -117,8 +117,8 @@ class FragmentSearchResultBindingImpl : FragmentSearchResultBinding{
                 }
             }
             if (dirtyFlags and 0x3L != 0L) {
-                ViewClickBindings.bindClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
-                ViewClickBindings.bindClick(this.mboundView2, pageOnSearchClickAndroidViewViewOnClickListener)
+                ViewClickBindings.bindOnClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
+                ViewClickBindings.bindOnClick(this.mboundView2, pageOnSearchClickAndroidViewViewOnClickListener)
             }
             // The radius is constant, so it is applied only on a full rebind.
             if (dirtyFlags and 0x2L != 0L) {
@@ -145,16 +145,16 @@ class FragmentSearchResultBindingImpl : FragmentSearchResultBinding{
             private var value: SearchResultFragment? = null
             @SensorsDataInstrumented
             override fun onClick(view: View) {
-                (this.value!!.m() as com.obtanix.intelligentrealtimenavigation.databinding.FragmentSearchResultBinding).let {
+                (this.value!!.mViewBinding as com.obtanix.intelligentrealtimenavigation.databinding.FragmentSearchResultBinding).let {
                     // The keyword is stored on the fragment before it is checked, so an empty
                     // entry still replaces the previous keyword.
-                    this.value!!.keyword = it.etKeyword.text.toString()
-                    if (TextUtils.isEmpty(this.value!!.keyword)){
-                        ToastUtil.showToast(this.value!!, "请输入搜索地址")
+                    this.value!!.currentKeyword = it.etKeyword.text.toString()
+                    if (TextUtils.isEmpty(this.value!!.currentKeyword)){
+                        ToastUtil.show(this.value!!, "请输入搜索地址")
                     } else {
-                        // The search uses the city name of u().location. A null location throws
+                        // The search uses the city name of viewModel.locationInfo. A null location throws
                         // here.
-                        this.value!!.search(this.value!!.keyword, this.value!!.u().location!!.cityName)
+                        this.value!!.searchPoi(this.value!!.currentKeyword, this.value!!.viewModel.locationInfo!!.cityName)
                     }
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -178,7 +178,7 @@ class FragmentSearchResultBindingImpl : FragmentSearchResultBinding{
             override
             fun onClick(view: View) {
                 // value!! throws if the page was cleared while this listener was still attached.
-                this.value!!.r()
+                this.value!!.closePage()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 

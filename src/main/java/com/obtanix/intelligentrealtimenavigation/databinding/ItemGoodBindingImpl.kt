@@ -2,7 +2,6 @@ package com.obtanix.intelligentrealtimenavigation.databinding
 
 import android.content.res.ColorStateList
 import android.graphics.Color
-import android.support.v4.media.c
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
@@ -10,7 +9,7 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import price.PriceText
 import round.RoundBackground
-import visibility.ViewVisibility
+import bindingadapter.ViewVisibilityBindings
 
 /**
  * Dirty bits: 0x1 means the select observable changed, 0x2 means a new view model was set and 0x4
@@ -174,7 +173,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                 // hides it.
                 val angleCopyEmpty = if (angleCopy != null) angleCopy.isEmpty() else false
                 val bottomCopyEmpty = if (bottomCopy != null) bottomCopy.isEmpty() else false
-                originalPriceText = c.b(priceText, "")
+                originalPriceText = priceText + ""
                 angleCopyVisible = !angleCopyEmpty
                 bottomCopyVisible = !bottomCopyEmpty
             }
@@ -185,9 +184,8 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             val drawable = this.mboundView1.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(strokeColor)
             // Reads the current width and writes it back, so setStroke changes only the color.
-            val strokeWidth = drawable.b
-            drawable.b = strokeWidth
-            drawable.c = strokeColors
+            val strokeWidth = drawable.strokeWidth
+            drawable.setStrokeData(strokeWidth, strokeColors)
             drawable.setStroke(strokeWidth, strokeColors)
             if (textColor != null) {
                 this.mboundView3.setTextColor(Color.parseColor(textColor))
@@ -199,8 +197,8 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             PriceText.setPrice(this.mboundView3, info, "\u00a5")
             TextViewBindingAdapter.setText(this.mboundView4, originalPriceText)
             TextViewBindingAdapter.setText(this.mboundView5, bottomCopy)
-            ViewVisibility.setVisible(this.mboundView5, bottomCopyVisible)
-            ViewVisibility.setVisible(this.mboundView6, angleCopyVisible)
+            ViewVisibilityBindings.setVisible(this.mboundView5, bottomCopyVisible)
+            ViewVisibilityBindings.setVisible(this.mboundView6, angleCopyVisible)
             TextViewBindingAdapter.setText(this.mboundView7, angleCopy)
         }
         if ((dirtyFlags and 0x4L) != 0L) {

@@ -186,7 +186,7 @@ public class ItemHistoryAddressBindingImpl extends ItemHistoryAddressBinding {
         // Runs only on a full invalidate. Setting either variable never reapplies this call.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            bindingadapter.ViewVisibilityBindings.setViewDimension(this.mboundView0, 100.0f);
+            bindingadapter.ViewVisibilityBindings.setCornerRadius(this.mboundView0, 100.0f);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

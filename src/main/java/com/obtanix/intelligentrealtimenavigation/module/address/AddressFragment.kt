@@ -39,7 +39,8 @@ class AddressFragment : MYBaseListFragment<FragmentAddressBinding, AddressViewmo
     @JvmField
     var isAdding = true
     @JvmField
-    val label = ""
+    var label = ""
+    lateinit var geocodeSearch: GeocodeSearch
 
     /**
      * The view model gets the fragment arguments, such as the "locationInfo" extra put by start.
@@ -68,10 +69,8 @@ class AddressFragment : MYBaseListFragment<FragmentAddressBinding, AddressViewmo
         super.initView(view, savedInstanceState)
         mViewBinding.page = this
         mViewBinding.setLifecycleOwner(this)
-        val geocodeSearch = GeocodeSearch(requireContext())
+        geocodeSearch = GeocodeSearch(requireContext())
         geocodeSearch.setOnGeocodeSearchListener(this)
-        // initData runs before the first refresh.
-        viewModel.refresh()
         viewModel.refresh()
         val activity = requireActivity()
         val action: () -> Unit = {}
@@ -136,8 +135,6 @@ class AddressFragment : MYBaseListFragment<FragmentAddressBinding, AddressViewmo
                         } else {
                             // Home (1) and company (2) entries get their prefix back once saved
                             viewModel.update(this){
-                                // label is a constant empty string here, so the name becomes just
-                                // the prefix.
                                 val prefix = if (type == 1) "家  " else "公司  "
                                 name = prefix + label
                                 adapter.notifyItemChanged(position)

@@ -6,7 +6,7 @@ import com.obtanix.intelligentrealtimenavigation.R
 import com.obtanix.intelligentrealtimenavigation.data.dao.CommonAddressRecord
 import com.obtanix.intelligentrealtimenavigation.databinding.DialogEditAddressBinding
 import com.welsalia.common.module.DeleteClickListener
-import com.rainy.dialog.bindDialog
+import com.rainy.dialog.BindDialogs
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class AddressItemClickListener(
@@ -23,7 +23,7 @@ class AddressItemClickListener(
         isAdding = false
         editingRecord = item
         this.position = this@AddressItemClickListener.position
-        bindDialog<DialogEditAddressBinding> {
+        BindDialogs.bindDialog<DialogEditAddressBinding> {
             setWidthScale(1f)
             setGravity(Gravity.BOTTOM) // 显示在底部
             layoutId = R.layout.dialog_edit_address // 使用自定义布局
