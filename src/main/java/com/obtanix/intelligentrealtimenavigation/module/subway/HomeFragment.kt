@@ -218,7 +218,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         settings.displayZoomControls = true
         // 设置布局排列方式
         settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
-        settings.needInitialFocus = true// 当WebView获得焦点时, 设置是否需要对当前页面中的元素进行初始化操作
+        settings.setNeedInitialFocus(true)// 当WebView获得焦点时, 设置是否需要对当前页面中的元素进行初始化操作
         //启用DOM存储
         settings.domStorageEnabled = true
         settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
