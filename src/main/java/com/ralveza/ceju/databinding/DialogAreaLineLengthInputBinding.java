@@ -1,0 +1,68 @@
+package com.ralveza.ceju.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralveza.ceju.R;
+
+/**
+ * Binding for R.layout.dialog_area_line_length_input: a length input with cancel and confirm texts.
+ */
+public abstract class DialogAreaLineLengthInputBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  @Bindable
+  protected View.OnClickListener mOnClickCancel;
+
+  @Bindable
+  protected View.OnClickListener mOnClickConfirm;
+
+  protected DialogAreaLineLengthInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvCancel,
+      TextView tvConfirm) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
+  }
+
+  public abstract void setOnClickCancel(@Nullable View.OnClickListener onClickCancel);
+
+  @Nullable
+  public View.OnClickListener getOnClickCancel() {
+    return mOnClickCancel;
+  }
+
+  public abstract void setOnClickConfirm(@Nullable View.OnClickListener onClickConfirm);
+
+  @Nullable
+  public View.OnClickListener getOnClickConfirm() {
+    return mOnClickConfirm;
+  }
+
+  @NonNull
+  public static DialogAreaLineLengthInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<DialogAreaLineLengthInputBinding>inflateInternal(inflater, R.layout.dialog_area_line_length_input, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogAreaLineLengthInputBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static DialogAreaLineLengthInputBinding bind(@NonNull View view) {
+    return (DialogAreaLineLengthInputBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_area_line_length_input);
+  }
+}

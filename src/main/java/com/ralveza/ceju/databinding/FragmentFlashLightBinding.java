@@ -1,0 +1,53 @@
+package com.ralveza.ceju.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralveza.ceju.R;
+
+/**
+ * Binding for R.layout.fragment_flash_light: a page with a back button bound to onClickBack.
+ */
+public abstract class FragmentFlashLightBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvBack;
+
+  @Bindable
+  protected View.OnClickListener mOnClickBack;
+
+  protected FragmentFlashLightBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvBack) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvBack = tvBack;
+  }
+
+  public abstract void setOnClickBack(@Nullable View.OnClickListener onClickBack);
+
+  @Nullable
+  public View.OnClickListener getOnClickBack() {
+    return mOnClickBack;
+  }
+
+  @NonNull
+  public static FragmentFlashLightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentFlashLightBinding>inflateInternal(inflater, R.layout.fragment_flash_light, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentFlashLightBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragmentFlashLightBinding bind(@NonNull View view) {
+    return (FragmentFlashLightBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_flash_light);
+  }
+}
