@@ -14,7 +14,7 @@ class EditRecordDialogBinder(
         with(binding) {
             // For types 1 and 2 the first two characters are dropped and the rest trimmed before
             // prefilling, e.g. "XY 12 Main St" becomes "12 Main St".
-            val text = item.address.let {
+            val text = item.name.let {
                 if (item.type == 1 || item.type == 2) {
                     // Throws when the address is shorter than two characters.
                     it.substring(2).trim()
