@@ -1,0 +1,64 @@
+package com.obtanix.intelligentrealtimenavigation
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.obtanix.intelligentrealtimenavigation.data.dao.MyDatabase
+import com.obtanix.intelligentrealtimenavigation.module.home_tab.HomeTabActivity
+import com.welsalia.base.coroutine.Coroutine
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Test helpers: start the app as the launcher does, let its work finish, follow its pages. */
+object TestApp {
+    val app get() = RuntimeEnvironment.getApplication()
+
+    /**
+     * The launcher activity, started from the launcher intent and shown. The shared database of
+     * an earlier test's application is dropped first (one process runs every test).
+     */
+    fun launch(): HomeTabActivity {
+        if (MyDatabase.instance?.openHelper?.databaseName.let { it != null && !app.getDatabasePath(it).exists() }) {
+            MyDatabase.instance = null
+        }
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(HomeTabActivity::class.java, intent).setup().get()
+        settle()
+        return activity
+    }
+
+    /** Runs the view models' background work and the main looper until both are quiet. */
+    fun settle() {
+        val background = Coroutine::class.java.getDeclaredField("background").apply { isAccessible = true }
+            .get(null) as ExecutorCoroutineDispatcher
+        repeat(4) {
+            background.executor.let { (it as java.util.concurrent.ExecutorService).submit {}.get() }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** Starts and shows the activity [from] asked for last (a page opened with IntentStarter). */
+    fun <A : Activity> follow(from: Activity, type: Class<A>): A {
+        val intent: Intent = shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started nothing")
+        val next = Robolectric.buildActivity(type, intent).setup().get()
+        settle()
+        return next
+    }
+
+    fun grantLocation() = shadowOf(app).grantPermissions(
+        android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION
+    )
+
+    /** The texts shown under [view]. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

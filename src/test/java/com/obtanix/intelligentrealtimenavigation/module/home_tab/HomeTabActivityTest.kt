@@ -1,0 +1,43 @@
+package com.obtanix.intelligentrealtimenavigation.module.home_tab
+
+import com.obtanix.intelligentrealtimenavigation.TestApp
+import com.obtanix.intelligentrealtimenavigation.data.dao.MyDatabase
+import com.obtanix.intelligentrealtimenavigation.module.home.HomePageFragment
+import com.obtanix.intelligentrealtimenavigation.module.mine.MineFragment
+import com.obtanix.intelligentrealtimenavigation.module.subway.HomeFragment
+import com.welsalia.base.widget.tab.StableFragmentTabHost
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import kotlin.concurrent.thread
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTabActivityTest {
+
+    @Test
+    fun launcherShowsThreeTabsAndEachTabItsPage() {
+        val activity = TestApp.launch()
+        val tabHost = activity.findViewById<StableFragmentTabHost>(android.R.id.tabhost)
+        assertEquals(3, tabHost.tabInfos!!.size)
+        assertTrue(TestApp.texts(tabHost).containsAll(listOf("首页", "地铁", "我的")))
+        val pages = listOf(HomePageFragment::class.java, HomeFragment::class.java, MineFragment::class.java)
+        for (index in listOf(1, 2, 0)) {
+            tabHost.currentTab = index
+            TestApp.settle()
+            val shown = activity.supportFragmentManager.fragments.single { it.isAdded && !it.isDetached }
+            assertTrue(pages[index].isInstance(shown))
+            assertTrue(shown.view!!.isShown)
+        }
+    }
+
+    @Test
+    fun firstStartWritesTheTwoDefaultAddressesOnce() {
+        TestApp.launch()
+        TestApp.launch()
+        var types: List<Int> = emptyList()
+        thread { types = MyDatabase.instance!!.commonAddressDao().getAll()!!.map { it.type } }.join()
+        assertEquals(listOf(1, 2), types)
+    }
+}
