@@ -8,12 +8,33 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtanix.intelligentrealtimenavigation.R;
 
 public abstract class ActivityStationInputBinding extends ViewDataBinding {
-  public ActivityStationInputBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etStation;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final RecyclerView rvStation;
+
+  @NonNull
+  public final TextView tvCity;
+
+  public ActivityStationInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etStation, ImageView ivBack, RecyclerView rvStation, TextView tvCity) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etStation = etStation;
+    this.ivBack = ivBack;
+    this.rvStation = rvStation;
+    this.tvCity = tvCity;
   }
 
   @NonNull

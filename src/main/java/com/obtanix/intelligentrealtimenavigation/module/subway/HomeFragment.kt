@@ -87,7 +87,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override val viewModel: HomeViewModel by viewModel()
-    val webView: WebView by lazy { binding.webView }
+    val webView: WebView get() = binding.webView
     val tabViewModel: HomeTabViewModel by activityViewModels()
 
     //搜索内容改变状态
@@ -107,13 +107,17 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         when (result.resultCode) {
-            Activity.RESULT_OK -> if (isPermissionGranted()) {
+            Activity.RESULT_OK -> {
+                if (isPermissionGranted()) {
                 //定位权限已被授予
                 viewModel.loading.value = true
                 viewModel.locationText.value = "正在定位..."
             } else {
                 //用户没有授予定位权限
                 ToastUtil.show(this, "暂无定位权限")
+            }
+                // 选择的城市经由 Activity 共享的 keywordLiveData 到达本页
+                result.data?.getStringExtra("city")?.let { tabViewModel.keywordLiveData.value = it }
             }
 
             Activity.RESULT_CANCELED -> {
@@ -131,7 +135,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     val permissionResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
-        //do nothing
+        result.data?.getStringExtra("station")?.let {
+            if (result.data!!.getIntExtra("type", 1) == 1) viewModel.startStation.value = it else viewModel.endStation.value = it
+        }
     }
 
     private var needsLocationRetry: Boolean = true
@@ -139,9 +145,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     /**
      * 显示位置信息
      */
-    private fun showLocation(text: String) {
+    private fun showLocation(text: String, located: Boolean) {
         with(viewModel) {
-            loading.value = false
+            loading.value = located
             locationText.value = text
         }
     }
@@ -272,12 +278,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private class LocationRetryHandler(private val fragment: HomeFragment) : LocationCallback {
-        override fun onLocationSuccess(location: AMapLocation) { fragment.showLocation("${location.city}") }
-        override fun onLocationFailure(code: Int, info: String) { fragment.showLocation(info) }
+        override fun onLocationSuccess(location: AMapLocation) { fragment.showLocation("${location.city}", true) }
+        override fun onLocationFailure(code: Int, info: String) { fragment.showLocation(info, false) }
     }
 
     private class LocationCallbackHandler(private val fragment: HomeFragment) : LocationCallback {
-        override fun onLocationSuccess(location: AMapLocation) { fragment.showLocation("${location.city}") }
-        override fun onLocationFailure(code: Int, info: String) { fragment.showLocation(info) }
+        override fun onLocationSuccess(location: AMapLocation) { fragment.showLocation("${location.city}", true) }
+        override fun onLocationFailure(code: Int, info: String) { fragment.showLocation(info, false) }
     }
 }
