@@ -10,9 +10,10 @@ internal class SaveSearchHistory(
     private val keyword: String
 ) : () -> Unit {
     /**
-     * Runs as the delete callback, so the new keyword is saved only after the last record is gone.
+     * Runs as the delete callback, so the new keyword is saved only after the last record is gone;
+     * the page's tags, already reloaded without it, are redrawn once it is saved.
      */
     override fun invoke() {
-        fragment.viewModel.saveHistory(HistoryRecord(keyword, System.currentTimeMillis()), SilentUnitAction)
+        fragment.viewModel.saveHistory(HistoryRecord(keyword, System.currentTimeMillis()), PostEventAction)
     }
 }

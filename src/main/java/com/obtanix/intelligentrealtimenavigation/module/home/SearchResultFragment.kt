@@ -98,6 +98,7 @@ class SearchResultFragment : MYBaseListFragment<FragmentSearchResultBinding, Sea
             holder: BaseViewHolder<ViewDataBinding>,
             position: Int
         ) {
+            super.onBindViewHolder(holder, position)
             with(holder.binding as ItemAddressBinding) {
                 val item = getItem(position)
                 // Only the first, case-sensitive occurrence of the keyword is colored; addresses
