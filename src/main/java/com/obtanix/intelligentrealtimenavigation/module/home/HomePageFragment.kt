@@ -156,7 +156,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 it.lng = location.longitude
                 // Fields are copied into the existing location object, so location must already
                 // hold a value. The camera move below reads it with !!.
-                it.placeName = location.addrStr
+                it.address = location.addrStr
             }
             CameraUpdateFactory.newLatLngZoom(
                 LatLng(
@@ -293,17 +293,16 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         updateHistoryAdapter()
     }
     /**
-     * Nothing is submitted unless the table has rows and the recycler already holds a
-     * CommonAdapter.
+     * Nothing is submitted unless the recycler already holds a CommonAdapter; an empty table
+     * clears it.
      */
     fun updateHistoryAdapter() {
         var list =
             mutableListOf<AddressHistoryBean>();
         if (LitePal.findAll(AddressHistoryBean::class.java).size > 0) {
             list = LitePal.findAll(AddressHistoryBean::class.java).toMutableList()
-
-            (mViewBinding.historyRecyclerView.adapter as? CommonAdapter<AddressHistoryBean>)?.submitList(list)
         }
+        (mViewBinding.historyRecyclerView.adapter as? CommonAdapter<AddressHistoryBean>)?.submitList(list)
     }
 
     override fun onMapReady(map: HuaweiMap?) {
