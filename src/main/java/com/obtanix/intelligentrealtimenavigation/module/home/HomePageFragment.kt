@@ -43,10 +43,10 @@ import toast.ToastUtil
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>(),
     GeocodeSearch.OnGeocodeSearchListener, OnMapReadyCallback {
     /**
-     * Read on first access rather than at construction, so it must not be touched before the
-     * binding from mViewBinding exists.
+     * The map of the current view, so it must not be touched before the binding from
+     * mViewBinding exists.
      */
-    val mapView: MapView by lazy { mViewBinding.mapView }
+    val mapView: MapView get() = mViewBinding.mapView
     lateinit var geocoderSearch: GeocodeSearch
     var huaweiMap: HuaweiMap? = null
 
