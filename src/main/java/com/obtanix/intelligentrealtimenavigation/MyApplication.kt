@@ -12,6 +12,7 @@ import com.obtanix.intelligentrealtimenavigation.module.home_tab.HomeTabViewMode
 import com.obtanix.intelligentrealtimenavigation.module.subway.CitySelectViewModel
 import com.obtanix.intelligentrealtimenavigation.module.subway.HomeViewModel
 import com.obtanix.intelligentrealtimenavigation.module.tools.ToolsViewModel
+import com.obtanix.intelligentrealtimenavigation.module.vip.VipViewModel
 import com.welsalia.common.util.AppConfigUtil
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
@@ -46,6 +47,7 @@ class MyApplication : Application() {
             viewModel { HomeViewModel(androidApplication()) }
             viewModel { CitySelectViewModel(androidApplication()) }
             viewModel { ToolsViewModel(androidApplication()) }
+            viewModel { VipViewModel(androidApplication()) }
             viewModel { (bundle: Bundle) -> SearchViewModel(androidApplication(), bundle) }
             viewModel { (bundle: Bundle) -> SearchResultViewmodel(androidApplication(), bundle) }
             viewModel { (bundle: Bundle) -> ResultMapViewModel(androidApplication(), bundle) }

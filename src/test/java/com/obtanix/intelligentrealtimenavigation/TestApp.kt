@@ -32,12 +32,17 @@ object TestApp {
         return activity
     }
 
-    /** Runs the view models' background work and the main looper until both are quiet. */
+    private val diffExecutor = Class.forName("androidx.recyclerview.widget.AsyncDifferConfig\$Builder")
+        .getDeclaredField("sDiffExecutor").apply { isAccessible = true }
+
+    /** Runs the view models' background work, the lists' diffing and the main looper until all are quiet. */
     fun settle() {
         val background = Coroutine::class.java.getDeclaredField("background").apply { isAccessible = true }
             .get(null) as ExecutorCoroutineDispatcher
         repeat(4) {
             background.executor.let { (it as java.util.concurrent.ExecutorService).submit {}.get() }
+            // ListAdapter works out list changes on its own threads, then hands them to the main looper.
+            (diffExecutor.get(null) as java.util.concurrent.ThreadPoolExecutor?)?.let { while (it.completedTaskCount < it.taskCount) Thread.sleep(1) }
             shadowOf(Looper.getMainLooper()).idle()
         }
     }

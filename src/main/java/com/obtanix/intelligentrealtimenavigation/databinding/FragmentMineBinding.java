@@ -12,8 +12,17 @@ import androidx.databinding.ViewDataBinding;
 import com.obtanix.intelligentrealtimenavigation.R;
 
 public abstract class FragmentMineBinding extends ViewDataBinding {
-  public FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MineItemBinding mineTools;
+
+  @NonNull
+  public final MineItemBinding mineVip;
+
+  public FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MineItemBinding mineTools, MineItemBinding mineVip) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.mineTools = mineTools;
+    this.mineVip = mineVip;
   }
 
   @NonNull

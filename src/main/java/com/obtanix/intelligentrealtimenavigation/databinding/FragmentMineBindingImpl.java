@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.intelligentrealtimenavigation.R;
+
 public class FragmentMineBindingImpl extends FragmentMineBinding {
 
     @Nullable
@@ -14,21 +16,29 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+            new String[] {"mine_item", "mine_item"},
+            new int[] {1, 2},
+            new int[] {R.layout.mine_item, R.layout.mine_item});
         sViewsWithIds = null;
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public FragmentMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (MineItemBinding) bindings[1]
+            , (MineItemBinding) bindings[2]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.mineTools);
+        setContainedBinding(this.mineVip);
         setRootTag(root);
         invalidateAll();
     }
@@ -38,6 +48,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        mineTools.invalidateAll();
+        mineVip.invalidateAll();
         requestRebind();
     }
 
@@ -48,7 +60,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
                 return true;
             }
         }
-        return false;
+        return mineTools.hasPendingBindings() || mineVip.hasPendingBindings();
     }
 
     @Override
@@ -57,6 +69,12 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             return variableSet;
     }
 
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mineTools.setLifecycleOwner(lifecycleOwner);
+        mineVip.setLifecycleOwner(lifecycleOwner);
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -70,6 +88,15 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+            // One row for each page that nothing else opens: the tools page and the VIP page.
+            this.mineTools.setImgRs(R.drawable.ic_mine_tools);
+            this.mineTools.setTitle(getRoot().getResources().getString(R.string.mine_tools));
+            this.mineVip.setImgRs(R.drawable.ic_mine_vip);
+            this.mineVip.setTitle(getRoot().getResources().getString(R.string.mine_vip));
+        }
+        executeBindingsOn(mineTools);
+        executeBindingsOn(mineVip);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
