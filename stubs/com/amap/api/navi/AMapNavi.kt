@@ -41,6 +41,10 @@ class AMapNavi private constructor(private val appContext: Context) {
         if (listener != null && listener !in listeners) listeners.add(listener)
     }
 
+    fun removeAMapNaviListener(listener: AMapNaviListener?) {
+        listeners.remove(listener)
+    }
+
     fun setIsNaviTravelView(travelView: Boolean) {
         isNaviTravelView = travelView
     }

@@ -115,6 +115,7 @@ public class FragementResultMapBindingImpl extends FragementResultMapBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.obtanix.intelligentrealtimenavigation.module.home.resultmap.ResultMapFragment page = mPage;
         com.obtanix.intelligentrealtimenavigation.module.home.resultmap.ResultMapViewModel viewModel = mViewModel;
         java.lang.String viewModelAddressName = null;
         java.lang.String viewModelAddressAddress = null;
@@ -129,6 +130,11 @@ public class FragementResultMapBindingImpl extends FragementResultMapBinding {
                 }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelAddressName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelAddressAddress);
+        }
+        // the buttons call the page's add and goTo
+        if ((dirtyFlags & 0x5L) != 0) {
+            clickadapter.ViewClickBindings.bindOnClick(this.add, page == null ? null : page::add);
+            clickadapter.ViewClickBindings.bindOnClick(this.goTo, page == null ? null : page::goTo);
         }
     }
     // dirty flag

@@ -39,9 +39,11 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding {
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView16;
 
     public FragmentGuideBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private FragmentGuideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 7
@@ -71,6 +73,8 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding {
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -146,7 +150,18 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.obtanix.intelligentrealtimenavigation.module.guide.GuideFragment page = mPage;
         com.obtanix.intelligentrealtimenavigation.module.guide.viewModel.GuideViewModel viewModel = mViewModel;
+        // the mode tabs, the swap button and the route cards call the page
+        if ((dirtyFlags & 0x201L) != 0) {
+            clickadapter.ViewClickBindings.bindOnClick(this.mboundView1, page == null ? null : v -> page.selectMode(0));
+            clickadapter.ViewClickBindings.bindOnClick(this.mboundView2, page == null ? null : v -> page.selectMode(1));
+            clickadapter.ViewClickBindings.bindOnClick(this.mboundView3, page == null ? null : v -> page.selectMode(2));
+            clickadapter.ViewClickBindings.bindOnClick(this.mboundView16, page == null ? null : v -> page.swap());
+            clickadapter.ViewClickBindings.bindOnClick(this.routeLineOne, page == null ? null : page::selectRoute);
+            clickadapter.ViewClickBindings.bindOnClick(this.routeLineTwo, page == null ? null : page::selectRoute);
+            clickadapter.ViewClickBindings.bindOnClick(this.routeLineThree, page == null ? null : page::selectRoute);
+        }
         java.lang.Integer selectedIndex = null;
         java.lang.Boolean locationVisible = null;
         java.lang.String locationTitle = null;

@@ -200,6 +200,21 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
         }
     }
 
+    /** A mode tab (0 drive, 1 ride, 2 walk): the routes are planned again for it. */
+    fun selectMode(index: Int) {
+        viewModel.selectedIndex.value = index
+        calculateRoute()
+    }
+
+    /** The swap button: start and end change places and the routes are planned again. */
+    fun swap() {
+        viewModel.locationVisible.value = !viewModel.locationVisible.value!!
+        calculateRoute()
+    }
+
+    /** A route card: its route becomes the selected one. */
+    fun selectRoute(card: View) = updateRouteStyles(card === routeOneLine, card === routeTwoLine, card === routeThreeLine)
+
     /**
      * 地图加载完成回调
      */
@@ -407,6 +422,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
     override fun onDestroy() {
         super.onDestroy()
         mapView.onDestroy()
+        mAMapNavi.removeAMapNaviListener(this)
     }
 
     /**

@@ -6,7 +6,7 @@ import com.obtanix.intelligentrealtimenavigation.databinding.LvDialogEvaluationB
 import com.rainy.dialog.CommonBindDialog
 
 /** 初始化并配置评价弹窗 */
-private class ConfigureEvaluationDialog(
+internal class ConfigureEvaluationDialog(
     private val resultMapFragment: ResultMapFragment,
 ) : (CommonBindDialog<LvDialogEvaluationBinding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<LvDialogEvaluationBinding>) {

@@ -1,9 +1,9 @@
 package com.obtanix.intelligentrealtimenavigation.module.home.resultmap
 
 import android.view.View
-import androidx.lifecycle.lifecycleScope
 import com.obtanix.intelligentrealtimenavigation.databinding.LvDialogEvaluationBinding
 import com.rainy.dialog.CommonBindDialog
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 /** Confirm of the evaluation dialog: submits a comment from hp.txt, then opens the guide. */
@@ -12,7 +12,7 @@ class EvaluationConfirmListener(
     private val resultMapFragment: ResultMapFragment
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        dialog.lifecycleScope.launch {
+        MainScope().launch {
             FetchCommentSuspend(dialog, resultMapFragment)
             dialog.dismiss()
         }

@@ -9,10 +9,14 @@ import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.MarkerOptions
 import com.obtanix.intelligentrealtimenavigation.R
+import com.obtanix.intelligentrealtimenavigation.data.dao.CommonAddressRecord
 import com.obtanix.intelligentrealtimenavigation.databinding.FragementResultMapBinding
 import com.obtanix.intelligentrealtimenavigation.module.base.MYBaseFragment
+import com.rainy.dialog.BindDialogs
+import com.welsalia.base.coroutine.CoroutineHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import preference.SharedPreferencesUtil
 import statusbar.StatusBarUtil
 import toast.ToastUtil
 
@@ -103,6 +107,25 @@ class ResultMapFragment :
             }
         }
 
+    }
+
+    /** The add button: type 0 stores the place as a new favourite, 1 and 2 update the home or company row. */
+    fun add(view: View) {
+        if (viewModel.commonAddType == 0) {
+            val record = CommonAddressRecord(viewModel.address.name, viewModel.address.lat, viewModel.address.lng, 0, R.drawable.ic_favorite_shape, 1)
+            CoroutineHelper.onSuccess(viewModel.launch { InsertAddressSuspend(viewModel, record) }) { InvokeSuccessSuspend(AddSuccessAction(this@ResultMapFragment)) }
+        } else {
+            viewModel.query(viewModel.commonAddType, ApplyAddressUpdate(this))
+        }
+    }
+
+    /** The go button: the evaluation dialog first, unless a comment was already given. */
+    fun goTo(view: View) {
+        if (SharedPreferencesUtil.getBoolean(requireContext(), "comment_already", false)) {
+            OpenGuideAction(this).invoke()
+        } else {
+            BindDialogs.bindDialog(ConfigureEvaluationDialog(this)).show(this)
+        }
     }
 
     override fun onDestroy() {
