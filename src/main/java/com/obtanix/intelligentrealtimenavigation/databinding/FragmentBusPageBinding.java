@@ -3,6 +3,7 @@ package com.obtanix.intelligentrealtimenavigation.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.obtanix.intelligentrealtimenavigation.R;
 
 public abstract class FragmentBusPageBinding extends ViewDataBinding {
-  public FragmentBusPageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView busCommonAddress;
+
+  public FragmentBusPageBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView busCommonAddress) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.busCommonAddress = busCommonAddress;
   }
 
   @NonNull

@@ -23,6 +23,7 @@ class TypedClickListener(
     override fun onClick(view: View) {
         fragment.isAdding = false
         fragment.editingRecord = item
+        fragment.position = fragment.adapter.currentList.indexOf(item)
         BindDialogs.bindDialog<DialogEtLayoutBinding> {
             layoutId = R.layout.dialog_et_layout
             setWidthScale(0.8f)
