@@ -3,7 +3,6 @@ package com.obtanix.intelligentrealtimenavigation
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -23,7 +22,9 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp")
 class AppStart {
+
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
@@ -31,7 +32,7 @@ class AppStart {
             .addCategory(Intent.CATEGORY_LAUNCHER)
         val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(android.app.Activity::class.java), launch)
             .setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        TestApp.settle()
         val root = activity.window.decorView
         println("Started ${activity.javaClass.name}; texts on screen:")
         printTexts(root)

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TabHost
 import android.widget.TextView
 import com.obtanix.intelligentrealtimenavigation.data.dao.MyDatabase
 import com.obtanix.intelligentrealtimenavigation.module.home_tab.HomeTabActivity
@@ -13,6 +14,8 @@ import kotlinx.coroutines.ExecutorCoroutineDispatcher
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowViewGroup
 
 /** Test helpers: start the app as the launcher does, let its work finish, follow its pages. */
 object TestApp {
@@ -67,3 +70,13 @@ object TestApp {
         else -> emptyList()
     }
 }
+
+/**
+ * Robolectric's own TabHost shadow keeps the tabs out of the tab bar; these (named in
+ * robolectric.properties) let TabHost run as on a phone.
+ */
+@Implements(TabHost::class)
+class RealTabHost : ShadowViewGroup()
+
+@Implements(TabHost.TabSpec::class)
+class RealTabSpec

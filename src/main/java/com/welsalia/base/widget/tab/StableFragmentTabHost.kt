@@ -22,7 +22,7 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
 
     /** Tab content for fragment tabs: an empty view, the fragment goes in the container. */
     class EmptyTabContentFactory(private val context: Context) : TabContentFactory {
-        override fun createTabContent(tag: String): View = View(context).apply {
+        override fun createTabContent(tag: String?): View = View(context).apply {
             minimumWidth = 0
             minimumHeight = 0
         }

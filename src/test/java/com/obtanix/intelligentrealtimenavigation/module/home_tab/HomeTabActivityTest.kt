@@ -20,11 +20,10 @@ class HomeTabActivityTest {
     fun launcherShowsThreeTabsAndEachTabItsPage() {
         val activity = TestApp.launch()
         val tabHost = activity.findViewById<StableFragmentTabHost>(android.R.id.tabhost)
-        assertEquals(3, tabHost.tabInfos!!.size)
-        assertTrue(TestApp.texts(tabHost).containsAll(listOf("首页", "地铁", "我的")))
+        assertEquals(listOf("首页", "地铁", "我的"), TestApp.texts(tabHost.tabWidget))
         val pages = listOf(HomePageFragment::class.java, HomeFragment::class.java, MineFragment::class.java)
         for (index in listOf(1, 2, 0)) {
-            tabHost.currentTab = index
+            tabHost.tabWidget.getChildTabViewAt(index).performClick()
             TestApp.settle()
             val shown = activity.supportFragmentManager.fragments.single { it.isAdded && !it.isDetached }
             assertTrue(pages[index].isInstance(shown))
