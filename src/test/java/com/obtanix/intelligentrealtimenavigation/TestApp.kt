@@ -1,7 +1,10 @@
 package com.obtanix.intelligentrealtimenavigation
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowViewGroup
+import kotlin.concurrent.thread
 
 /** Test helpers: start the app as the launcher does, let its work finish, follow its pages. */
 object TestApp {
@@ -56,6 +60,27 @@ object TestApp {
         val next = Robolectric.buildActivity(type, intent).setup().get()
         settle()
         return next
+    }
+
+    /** Runs [work] on the shared database off the main thread, as Room requires. */
+    fun <T> stored(work: MyDatabase.() -> T): T {
+        var result: Result<T>? = null
+        thread { result = runCatching { MyDatabase.instance!!.work() } }.join()
+        return result!!.getOrThrow()
+    }
+
+    /** A GPS fix at [lat], [lng], as the location manager reports it. */
+    fun locate(lat: Double, lng: Double) = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; time = 1 })
+
+    /** The first view under [root], [root] included, that [test] accepts. */
+    fun find(root: View, test: (View) -> Boolean): View? = if (test(root)) root else
+        (root as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), test) } }
+
+    /** Taps the text view under [root] that shows exactly [text], and lets the app's work finish. */
+    fun click(root: View, text: String) {
+        find(root) { it is TextView && it.text.toString() == text }!!.performClick()
+        settle()
     }
 
     fun grantLocation() = shadowOf(app).grantPermissions(

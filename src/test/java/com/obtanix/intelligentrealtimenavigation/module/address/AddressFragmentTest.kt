@@ -2,12 +2,9 @@ package com.obtanix.intelligentrealtimenavigation.module.address
 
 import android.content.Context
 import android.content.Intent
-import android.location.Location
 import android.location.LocationManager
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -16,7 +13,6 @@ import com.obtanix.intelligentrealtimenavigation.R
 import com.obtanix.intelligentrealtimenavigation.TestApp
 import com.obtanix.intelligentrealtimenavigation.data.bean.LocationBean
 import com.obtanix.intelligentrealtimenavigation.data.dao.CommonAddressRecord
-import com.obtanix.intelligentrealtimenavigation.data.dao.MyDatabase
 import com.obtanix.intelligentrealtimenavigation.module.bus.BusPageFragment
 import com.obtanix.intelligentrealtimenavigation.module.home.SearchResultFragment
 import com.rainy.dialog.CommonBindDialog
@@ -32,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
-import kotlin.concurrent.thread
 
 /** Address management as the home page's 管理 opens it, with the phone standing at the Bund (Shanghai). */
 @RunWith(RobolectricTestRunner::class)
@@ -47,9 +42,7 @@ class AddressFragmentTest {
         TestApp.grantLocation()
         val manager = TestApp.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 31.2400; longitude = 121.4905; time = System.currentTimeMillis()
-        })
+        TestApp.locate(31.2400, 121.4905)
         val home = TestApp.launch()
         store { insert(CommonAddressRecord("故宫博物院", 39.9163, 116.3972, 0, 0, 1)) }
         find(home.window.decorView) { it is TextView && it.text == "管理" }.performClick()
@@ -60,24 +53,12 @@ class AddressFragmentTest {
     /** TestApp.settle, then until the list shows the rows last loaded (the list differ works on its own thread). */
     private fun settle(address: AddressFragment = page) {
         TestApp.settle()
-        val deadline = System.currentTimeMillis() + 5000
-        while (address.adapter.currentList != address.viewModel.items.value && System.currentTimeMillis() < deadline) {
-            Thread.sleep(5)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(address.viewModel.items.value, address.adapter.currentList)
     }
 
-    private fun <T> store(work: dao.CommonAddressDao.() -> T): T {
-        var result: T? = null
-        thread { result = MyDatabase.instance!!.commonAddressDao().work() }.join()
-        return result!!
-    }
+    private fun <T> store(work: dao.CommonAddressDao.() -> T): T = TestApp.stored { commonAddressDao().work() }
 
-    private fun find(view: View, test: (View) -> Boolean): View = seek(view, test)!!
-
-    private fun seek(view: View, test: (View) -> Boolean): View? = if (test(view)) view else
-        (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { seek(group.getChildAt(it), test) } }
+    private fun find(view: View, test: (View) -> Boolean): View = TestApp.find(view, test)!!
 
     private fun row(index: Int) = list.getChildAt(index)
 

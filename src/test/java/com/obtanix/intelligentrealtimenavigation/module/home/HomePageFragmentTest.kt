@@ -1,9 +1,7 @@
 package com.obtanix.intelligentrealtimenavigation.module.home
 
 import android.content.Context
-import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -15,7 +13,6 @@ import com.obtanix.intelligentrealtimenavigation.data.bean.AddressBean
 import com.obtanix.intelligentrealtimenavigation.data.bean.AddressHistoryBean
 import com.obtanix.intelligentrealtimenavigation.data.bean.LocationBean
 import com.obtanix.intelligentrealtimenavigation.data.dao.CommonAddressRecord
-import com.obtanix.intelligentrealtimenavigation.data.dao.MyDatabase
 import com.obtanix.intelligentrealtimenavigation.module.address.AddressFragment
 import com.obtanix.intelligentrealtimenavigation.module.guide.GuideFragment
 import com.obtanix.intelligentrealtimenavigation.module.home.resultmap.ResultMapFragment
@@ -30,7 +27,6 @@ import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class HomePageFragmentTest {
@@ -40,11 +36,6 @@ class HomePageFragmentTest {
 
     private fun byText(root: View, text: String) =
         ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.single()
-
-    private fun click(root: View, text: String) {
-        byText(root, text).performClick()
-        TestApp.settle()
-    }
 
     private fun row(list: RecyclerView, position: Int) = list.findViewHolderForAdapterPosition(position)!!.itemView as ViewGroup
 
@@ -56,25 +47,14 @@ class HomePageFragmentTest {
         TestApp.settle()
     }
 
-    private fun records(): List<CommonAddressRecord> {
-        var all = emptyList<CommonAddressRecord>()
-        thread { all = MyDatabase.instance!!.commonAddressDao().getAll()!! }.join()
-        return all
-    }
+    private fun records(): List<CommonAddressRecord> = TestApp.stored { commonAddressDao().getAll()!! }
 
-    /** The texts of [list] once its adapter's diff (worked out off the main thread) has landed. */
-    private fun listed(list: RecyclerView, rows: Int): List<String> {
-        repeat(100) {
-            if (list.adapter?.itemCount == rows && list.childCount == rows) return TestApp.texts(list)
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+    /** The texts of [list] once the app's work, the list's diff included, has landed. */
+    private fun listed(list: RecyclerView): List<String> {
+        TestApp.settle()
         return TestApp.texts(list)
     }
 
-    private fun fix(lat: Double, lng: Double) = shadowOf(locationManager).simulateLocation(
-        Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; time = 1 }
-    )
 
     private fun started(page: HomePageFragment) = shadowOf(page.requireActivity()).nextStartedActivity
 
@@ -93,7 +73,7 @@ class HomePageFragmentTest {
     fun locateMovesMapToTheFixAndMarksTheButton() {
         val page = open()
         TestApp.grantLocation()
-        fix(39.9163, 116.3972)
+        TestApp.locate(39.9163, 116.3972)
         page.mViewBinding.ivLocation.performClick()
         TestApp.settle()
         val location = page.viewModel.location.value!!
@@ -110,7 +90,7 @@ class HomePageFragmentTest {
         val page = open()
         (byText(page.mViewBinding.root, "搜索地点").parent as View).performClick()
         assertEquals(SearchFragment::class.java.name, started(page).getStringExtra(FragmentHostActivity.PAGE))
-        click(page.mViewBinding.root, "管理")
+        TestApp.click(page.mViewBinding.root, "管理")
         val intent = started(page)
         assertEquals(AddressFragment::class.java.name, intent.getStringExtra(FragmentHostActivity.PAGE))
         val location = intent.getBundleExtra(FragmentHostActivity.ARGUMENTS)!!.getParcelable<LocationBean>("locationInfo")
@@ -122,7 +102,7 @@ class HomePageFragmentTest {
         TestApp.grantLocation()
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
         val page = open()
-        fix(39.9163, 116.3972)
+        TestApp.locate(39.9163, 116.3972)
         ShadowToast.reset()
         page.mViewBinding.ivLocation.performClick()
         TestApp.settle()
@@ -134,7 +114,7 @@ class HomePageFragmentTest {
     fun typedAddressIsGeocodedInTheCityAndStoredAsFavourite() {
         TestApp.grantLocation()
         val page = open()
-        click(page.mViewBinding.root, "添加")
+        TestApp.click(page.mViewBinding.root, "添加")
         confirm(page, "颐和园")
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
         val added = records().last()
@@ -148,7 +128,7 @@ class HomePageFragmentTest {
     fun emptyOrUnknownAddressStoresNothing() {
         TestApp.grantLocation()
         val page = open()
-        click(page.mViewBinding.root, "添加")
+        TestApp.click(page.mViewBinding.root, "添加")
         confirm(page, "")
         assertEquals("请输入地址", ShadowToast.getTextOfLatestToast())
         confirm(page, "外滩")
@@ -176,9 +156,9 @@ class HomePageFragmentTest {
     @Test
     fun goingToAnAddressRecordsTheVisitAndOpensTheGuide() {
         TestApp.grantLocation()
-        fix(39.9163, 116.3972)
+        TestApp.locate(39.9163, 116.3972)
         val page = open()
-        click(page.mViewBinding.root, "添加")
+        TestApp.click(page.mViewBinding.root, "添加")
         confirm(page, "颐和园")
         row(page.mViewBinding.recyclerView, 2).findViewById<View>(R.id.close).performClick()
         TestApp.settle()
@@ -193,7 +173,7 @@ class HomePageFragmentTest {
         TestApp.settle()
         tabs.currentTab = 0
         TestApp.settle()
-        assertEquals(listOf("山前街4号", "→", "颐和园"), listed(page.mViewBinding.historyRecyclerView, 1))
+        assertEquals(listOf("山前街4号", "→", "颐和园"), listed(page.mViewBinding.historyRecyclerView))
     }
 
     @Test
@@ -229,11 +209,11 @@ class HomePageFragmentTest {
         val history = page.mViewBinding.historyRecyclerView
         assertEquals(listOf("起点甲", "→", "天坛公园", "起点乙", "→", "颐和园"), TestApp.texts(history))
         row(history, 0).getChildAt(3).performClick()
-        assertEquals(listOf("起点乙", "→", "颐和园"), listed(history, 1))
+        assertEquals(listOf("起点乙", "→", "颐和园"), listed(history))
         assertEquals(listOf("颐和园"), LitePal.findAll(AddressHistoryBean::class.java).map { it.address })
-        click(page.mViewBinding.root, "清空")
+        TestApp.click(page.mViewBinding.root, "清空")
         assertEquals("已删除所有记录", ShadowToast.getTextOfLatestToast())
-        assertEquals(emptyList<String>(), listed(history, 0))
+        assertEquals(emptyList<String>(), listed(history))
         assertEquals(0, LitePal.findAll(AddressHistoryBean::class.java).size)
     }
 }

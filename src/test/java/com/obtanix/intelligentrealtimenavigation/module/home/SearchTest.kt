@@ -1,18 +1,15 @@
 package com.obtanix.intelligentrealtimenavigation.module.home
 
 import android.Manifest
-import android.os.Looper
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.obtanix.intelligentrealtimenavigation.R
 import com.obtanix.intelligentrealtimenavigation.TestApp
 import com.obtanix.intelligentrealtimenavigation.data.bean.AddressBean
 import com.obtanix.intelligentrealtimenavigation.data.bean.AddressHistoryBean
-import com.obtanix.intelligentrealtimenavigation.data.dao.MyDatabase
 import com.obtanix.intelligentrealtimenavigation.module.home.resultmap.ResultMapFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.welsalia.base.util.FragmentHostActivity
@@ -24,38 +21,28 @@ import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import kotlin.concurrent.thread
 
 /** Search page and its results, opened from the launcher's home tab search box. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
 
-    private fun find(view: View, test: (View) -> Boolean): View? = if (test(view)) view else
-        (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), test) } }
-
-    private fun click(root: View, text: String) = find(root) { it is TextView && it.text == text }!!.performClick()
-
     /** Home tab → search box; no location fix yet. */
     private fun openSearch(): Pair<FragmentHostActivity, SearchFragment> {
         TestApp.grantLocation()
         val home = TestApp.launch()
-        (find(home.window.decorView) { it is TextView && it.text == "搜索地点" }!!.parent as View).performClick()
+        (TestApp.find(home.window.decorView) { it is TextView && it.text == "搜索地点" }!!.parent as View).performClick()
         val activity = TestApp.follow(home, FragmentHostActivity::class.java)
         return activity to activity.supportFragmentManager.fragments.single() as SearchFragment
     }
 
     private fun search(page: SearchFragment, keyword: String) {
         page.mViewBinding.etKeyword.setText(keyword)
-        find(page.requireView()) { it is QMUIRoundButton }!!.performClick()
+        TestApp.find(page.requireView()) { it is QMUIRoundButton }!!.performClick()
         TestApp.settle()
         TestApp.settle()
     }
 
-    private fun stored(): List<String> {
-        var keywords = emptyList<String>()
-        thread { keywords = MyDatabase.instance!!.historyDao().getAll()!!.map { it.keyword } }.join()
-        return keywords
-    }
+    private fun stored(): List<String> = TestApp.stored { historyDao().getAll()!!.map { it.keyword } }
 
     private fun tags(page: SearchFragment) = TestApp.texts(page.mViewBinding.floatlayout)
 
@@ -65,7 +52,7 @@ class SearchTest {
     /** The rows shown once the list holds [count] (the list's diff arrives from its own thread). */
     private fun rows(page: SearchResultFragment, count: Int): List<String> {
         val list = page.mViewBinding.recyclerView
-        repeat(200) { if (list.adapter!!.itemCount != count) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
+        assertEquals(count, list.adapter!!.itemCount)
         list.measure(1080, 1920)
         list.layout(0, 0, 1080, 1920)
         return TestApp.texts(list)
@@ -95,7 +82,7 @@ class SearchTest {
         assertEquals(stored(), tags(page))
         val (_, result) = results(activity)
         result.mViewBinding.etKeyword.setText("大学")
-        click(result.requireView(), "搜索")
+        TestApp.click(result.requireView(), "搜索")
         rows(result, 2)
         TestApp.settle()
         TestApp.settle()
@@ -107,20 +94,20 @@ class SearchTest {
     fun tagOpensResultsAndRemovalEmptiesStoreAndTags() {
         val (activity, page) = openSearch()
         for (keyword in listOf("外滩", "故宫", "颐和园")) search(page, keyword)
-        click(page.mViewBinding.floatlayout, "故宫")
+        TestApp.click(page.mViewBinding.floatlayout, "故宫")
         assertEquals("故宫", results(activity).second.currentKeyword)
         page.mViewBinding.floatlayout.getChildAt(0).findViewById<View>(R.id.img_remove).performClick()
         TestApp.settle()
         assertEquals(listOf("故宫", "外滩"), stored())
         assertEquals(stored(), tags(page))
-        click(page.requireView(), "清空")
+        TestApp.click(page.requireView(), "清空")
         TestApp.settle()
-        click((page.childFragmentManager.fragments.last() as DialogFragment).requireDialog().window!!.decorView, "取消")
+        TestApp.click((page.childFragmentManager.fragments.last() as DialogFragment).requireDialog().window!!.decorView, "取消")
         TestApp.settle()
         assertEquals(listOf("故宫", "外滩"), stored())
-        click(page.requireView(), "清空")
+        TestApp.click(page.requireView(), "清空")
         TestApp.settle()
-        click((page.childFragmentManager.fragments.last() as DialogFragment).requireDialog().window!!.decorView, "确定")
+        TestApp.click((page.childFragmentManager.fragments.last() as DialogFragment).requireDialog().window!!.decorView, "确定")
         TestApp.settle()
         assertEquals(emptyList<String>(), stored())
         assertEquals(emptyList<String>(), tags(page))
@@ -142,7 +129,7 @@ class SearchTest {
         val span = address.getSpans(0, address.length, ForegroundColorSpan::class.java).single()
         assertEquals(3 to 6, address.getSpanStart(span) to address.getSpanEnd(span))
         result.mViewBinding.etKeyword.setText("")
-        click(result.requireView(), "搜索")
+        TestApp.click(result.requireView(), "搜索")
         assertEquals("请输入搜索地址", ShadowToast.getTextOfLatestToast())
     }
 

@@ -1,7 +1,6 @@
 package com.obtanix.intelligentrealtimenavigation.module.home_tab
 
 import com.obtanix.intelligentrealtimenavigation.TestApp
-import com.obtanix.intelligentrealtimenavigation.data.dao.MyDatabase
 import com.obtanix.intelligentrealtimenavigation.module.home.HomePageFragment
 import com.obtanix.intelligentrealtimenavigation.module.mine.MineFragment
 import com.obtanix.intelligentrealtimenavigation.module.subway.HomeFragment
@@ -11,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTabActivityTest {
@@ -35,8 +33,6 @@ class HomeTabActivityTest {
     fun firstStartWritesTheTwoDefaultAddressesOnce() {
         TestApp.launch()
         TestApp.launch()
-        var types: List<Int> = emptyList()
-        thread { types = MyDatabase.instance!!.commonAddressDao().getAll()!!.map { it.type } }.join()
-        assertEquals(listOf(1, 2), types)
+        assertEquals(listOf(1, 2), TestApp.stored { commonAddressDao().getAll()!!.map { it.type } })
     }
 }

@@ -40,10 +40,7 @@ class SubwayTabTest {
         return activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single { it.isAdded && !it.isDetached }
     }
 
-    private fun HomeFragment.view(match: (View) -> Boolean): View {
-        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-        return all(requireView()).first(match)
-    }
+    private fun HomeFragment.view(match: (View) -> Boolean): View = TestApp.find(requireView(), match)!!
 
     private fun HomeFragment.hinted(hint: String) = view { it is TextView && it.hint == hint } as TextView
     private fun HomeFragment.cityView() = (hinted("起点").parent as ViewGroup).getChildAt(0) as TextView
@@ -80,7 +77,7 @@ class SubwayTabTest {
         TestApp.grantLocation()
         val tab = openTab()
         assertEquals("正在定位...", tab.cityView().text.toString())
-        locations.simulateLocation(fix(31.2397, 121.4998))
+        TestApp.locate(31.2397, 121.4998)
         TestApp.settle()
         assertEquals("上海市", tab.cityView().text.toString())
         assertEquals(View.VISIBLE, tab.webView.visibility)

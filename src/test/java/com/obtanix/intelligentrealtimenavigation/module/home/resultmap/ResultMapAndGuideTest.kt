@@ -2,15 +2,12 @@ package com.obtanix.intelligentrealtimenavigation.module.home.resultmap
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.amap.api.navi.AMapNavi
 import com.obtanix.intelligentrealtimenavigation.R
 import com.obtanix.intelligentrealtimenavigation.TestApp
 import com.obtanix.intelligentrealtimenavigation.data.bean.AddressBean
 import com.obtanix.intelligentrealtimenavigation.data.dao.CommonAddressRecord
-import com.obtanix.intelligentrealtimenavigation.data.dao.MyDatabase
 import com.obtanix.intelligentrealtimenavigation.module.guide.GuideFragment
 import com.obtanix.intelligentrealtimenavigation.module.guide.RouteFormatter
 import com.obtanix.intelligentrealtimenavigation.module.home.HomePageFragment
@@ -27,7 +24,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import preference.SharedPreferencesUtil
-import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class ResultMapAndGuideTest {
@@ -41,11 +37,7 @@ class ResultMapAndGuideTest {
         return TestApp.follow(home, FragmentHostActivity::class.java).supportFragmentManager.fragments.single() as ResultMapFragment
     }
 
-    private fun rows(type: Int): List<CommonAddressRecord> {
-        var rows: List<CommonAddressRecord> = emptyList()
-        thread { rows = MyDatabase.instance!!.commonAddressDao().queryByType(type)!! }.join()
-        return rows
-    }
+    private fun rows(type: Int): List<CommonAddressRecord> = TestApp.stored { commonAddressDao().queryByType(type)!! }
 
     /** The intent of the page [map] asked for last, which must be the guide for the place. */
     private fun guideIntent(map: ResultMapFragment): Intent {
@@ -72,16 +64,7 @@ class ResultMapAndGuideTest {
         return Robolectric.buildActivity(FragmentHostActivity::class.java, guideIntent(map)).setup().also { TestApp.settle() }
     }
 
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun tap(guide: FragmentHostActivity, text: String) {
-        find(guide.window.decorView, text)!!.performClick()
-        TestApp.settle()
-    }
+    private fun tap(guide: FragmentHostActivity, text: String) = TestApp.click(guide.window.decorView, text)
 
     private val navi get() = AMapNavi.getInstance(TestApp.app)
 
