@@ -3,21 +3,20 @@ package com.obtanix.intelligentrealtimenavigation.util
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationListener
+import com.obtanix.intelligentrealtimenavigation.module.subway.LocationCallback
 import kotlin.jvm.internal.Ref
 
 /**
- * Hands the first successful fix to [onLocated] (marking [located]) and stops the client; a
- * failed fix is dropped.
+ * [LocationResultListener] for the home page: a successful fix goes to [onLocated] as a
+ * [UserLocation]; a failed fix is dropped.
  */
 class UserLocationListener(
-    private val located: Ref.BooleanRef,
-    private val onLocated: (UserLocation) -> Unit,
-    private val client: AMapLocationClient
-) : AMapLocationListener {
-    override fun onLocationChanged(location: AMapLocation) {
-        client.stopLocation()
-        if (location.errorCode != AMapLocation.LOCATION_SUCCESS || located.element) return
-        located.element = true
+    located: Ref.BooleanRef,
+    onLocated: (UserLocation) -> Unit,
+    client: AMapLocationClient
+) : AMapLocationListener by LocationResultListener(located, object : LocationCallback {
+    override fun onLocationSuccess(location: AMapLocation) =
         onLocated(UserLocation(location.city, location.latitude, location.longitude, location.address))
-    }
-}
+
+    override fun onLocationFailure(code: Int, info: String) {}
+}, client)
