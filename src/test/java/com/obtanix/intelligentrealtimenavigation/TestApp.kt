@@ -42,16 +42,28 @@ object TestApp {
     private val diffExecutor = Class.forName("androidx.recyclerview.widget.AsyncDifferConfig\$Builder")
         .getDeclaredField("sDiffExecutor").apply { isAccessible = true }
 
-    /** Runs the view models' background work, the lists' diffing and the main looper until all are quiet. */
+    /**
+     * Runs the view models' background work, the lists' diffing and the main looper until all are
+     * quiet. A crash on the main thread, which would end the app on a phone, fails the test.
+     */
     fun settle() {
         val background = Coroutine::class.java.getDeclaredField("background").apply { isAccessible = true }
             .get(null) as ExecutorCoroutineDispatcher
-        repeat(4) {
-            background.executor.let { (it as java.util.concurrent.ExecutorService).submit {}.get() }
-            // ListAdapter works out list changes on its own threads, then hands them to the main looper.
-            (diffExecutor.get(null) as java.util.concurrent.ThreadPoolExecutor?)?.let { while (it.completedTaskCount < it.taskCount) Thread.sleep(1) }
-            shadowOf(Looper.getMainLooper()).idle()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        var crash: Throwable? = null
+        main.setUncaughtExceptionHandler { _, e -> crash = crash ?: e }
+        try {
+            repeat(4) {
+                background.executor.let { (it as java.util.concurrent.ExecutorService).submit {}.get() }
+                // ListAdapter works out list changes on its own threads, then hands them to the main looper.
+                (diffExecutor.get(null) as java.util.concurrent.ThreadPoolExecutor?)?.let { while (it.completedTaskCount < it.taskCount) Thread.sleep(1) }
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        } finally {
+            main.uncaughtExceptionHandler = handler
         }
+        crash?.let { throw it }
     }
 
     /** Starts and shows the activity [from] asked for last (a page opened with IntentStarter). */

@@ -58,8 +58,7 @@ class CitySelectActivity : BaseActivity() {
         (getBaseViewModel() as CitySelectViewModel).apply {
             // The whole asset is read into memory and decoded as UTF-8 before parsing.
             val inputStream = app.assets.open("citysw.json")
-            val buffer = ByteArray(inputStream.available())
-            inputStream.read(buffer)
+            val buffer = inputStream.readBytes()
             inputStream.close()
             val json = String(buffer, charset("UTF-8"))
             // A null parse result becomes an empty list, so observers never receive null from

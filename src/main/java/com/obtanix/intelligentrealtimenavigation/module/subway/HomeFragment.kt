@@ -198,9 +198,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             )
         ) {//已授予
 
-            //定位中...
-            viewModel.loading.value = true
-            viewModel.locationText.value = "正在定位..."
+            //定位中...（onResume 发起定位；已定位过则保留上次的城市）
+            if (needsLocationRetry) {
+                viewModel.loading.value = true
+                viewModel.locationText.value = "正在定位..."
+            }
         } else {//未授予
             ToastUtil.show(this, "暂无定位权限")
         }

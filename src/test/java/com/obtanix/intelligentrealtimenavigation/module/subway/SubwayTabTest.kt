@@ -81,6 +81,9 @@ class SubwayTabTest {
         TestApp.settle()
         assertEquals("上海市", tab.cityView().text.toString())
         assertEquals(View.VISIBLE, tab.webView.visibility)
+        // Back on the tab, it locates again.
+        showTab(2)
+        assertEquals("上海市", openTab().cityView().text.toString())
     }
 
     @Test

@@ -42,8 +42,7 @@ class ResultMapViewModel(app: Application, bundle: Bundle) :
     }
 
     /**
-     * Only the first record of the type is passed on; a null or empty result throws inside the
-     * success callback.
+     * Only the first record of the type is passed on; with none stored nothing is passed on.
      */
     fun query(type: Int, success: (CommonAddressRecord) -> Unit) {
         CoroutineHelper.onSuccess(
@@ -52,7 +51,7 @@ class ResultMapViewModel(app: Application, bundle: Bundle) :
             }
         ) {
             // 只取第一个数据
-            success(it!![0])
+            it?.firstOrNull()?.let(success)
         }
     }
 

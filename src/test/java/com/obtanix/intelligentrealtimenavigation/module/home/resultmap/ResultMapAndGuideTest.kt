@@ -81,6 +81,16 @@ class ResultMapAndGuideTest {
     }
 
     @Test
+    fun settingThePlaceAsCompanyWithNoCompanyRowStoresNothing() {
+        val map = openMap(place, 2)
+        TestApp.stored { commonAddressDao().run { delete(queryByType(2)!!.single()) } }
+        map.mViewBinding.add.performClick()
+        TestApp.settle()
+        assertFalse(map.requireActivity().isFinishing)
+        assertTrue(rows(2).isEmpty())
+    }
+
+    @Test
     fun settingThePlaceAsAFavouriteAddsOneRow() {
         val map = openMap(place, 0)
         assertEquals("设为常去地址", map.mViewBinding.add.text.toString())
