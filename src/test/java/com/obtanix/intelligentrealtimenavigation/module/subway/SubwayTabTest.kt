@@ -81,7 +81,7 @@ class SubwayTabTest {
         TestApp.settle()
         assertEquals("上海市", tab.cityView().text.toString())
         assertEquals(View.VISIBLE, tab.webView.visibility)
-        // Back on the tab, it locates again.
+        // Back on the tab, it keeps the city it located.
         showTab(2)
         assertEquals("上海市", openTab().cityView().text.toString())
     }
