@@ -5,12 +5,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import itembinder.ItemProvider
+import com.chad.library.adapter.base.binder.BaseItemBinder
 
 class ProviderClickListener(
     val viewHolder: BaseViewHolder,
     val adapter: BaseBinderAdapter,
-    val provider: ItemProvider
+    val provider: BaseItemBinder<Any, BaseViewHolder>
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {

@@ -4,12 +4,12 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import itembinder.ItemProvider
+import com.chad.library.adapter.base.binder.BaseItemBinder
 
 class ProviderLongClickListener(
     val viewHolder: BaseViewHolder,
     val adapter: BaseBinderAdapter,
-    val provider: ItemProvider
+    val provider: BaseItemBinder<Any, BaseViewHolder>
 ) : View.OnLongClickListener {
 
     override fun onLongClick(v: View): Boolean {
