@@ -31,10 +31,10 @@ import com.rainy.dialog.BindDialogs
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import bindingadapter.ViewVisibilityBindings
-import callback.HistoryItemClickListener
+import com.obtanix.intelligentrealtimenavigation.generated.callback.OnClickListener
 import clickadapter.ViewClickBindings
 
-class FragmentHomePageBindingImpl : FragmentHomePageBinding, HistoryItemClickListener.Listener{
+class FragmentHomePageBindingImpl : FragmentHomePageBinding, OnClickListener.Listener{
 
     // views
     private val mboundView0: FrameLayout
@@ -87,7 +87,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, HistoryItemClickLis
         setRootTag(root)
             // This must be created before invalidateAll, or the first executeBindings would pass a
             // null listener to mboundView6.
-            this.mCallback2 = HistoryItemClickListener(this, 1)
+            this.mCallback2 = OnClickListener(this, 1)
         invalidateAll()
     }
 

@@ -1,13 +1,13 @@
-package callback;
+package com.obtanix.intelligentrealtimenavigation.generated.callback;
 
 import android.view.View;
 
 /** A click callback of a binding: hands the click and its source id to the binding's listener. */
-public final class HistoryItemClickListener implements View.OnClickListener {
+public final class OnClickListener implements View.OnClickListener {
   final Listener mListener;
   final int mSourceId;
 
-  public HistoryItemClickListener(Listener listener, int sourceId) {
+  public OnClickListener(Listener listener, int sourceId) {
     mListener = listener;
     mSourceId = sourceId;
   }
