@@ -10,6 +10,6 @@ class EvaluationCancelListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         dialog.dismiss()
-        NavigateToGuide(resultMapFragment).invoke()
+        OpenGuideAction(resultMapFragment).invoke()
     }
 }

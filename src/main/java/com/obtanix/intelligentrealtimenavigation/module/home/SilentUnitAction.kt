@@ -1,9 +1,0 @@
-package com.obtanix.intelligentrealtimenavigation.module.home
-
-/**
- * Placeholder no-op satisfying a () -> Unit parameter.
- */
-object SilentUnitAction : () -> Unit {
-    override fun invoke() { /* 占位实现 */
-    }
-}
