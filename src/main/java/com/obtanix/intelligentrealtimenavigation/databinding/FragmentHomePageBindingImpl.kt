@@ -17,7 +17,7 @@ import com.welsalia.base.util.IntentStarter
 import com.obtanix.intelligentrealtimenavigation.BR
 import com.obtanix.intelligentrealtimenavigation.R
 import com.obtanix.intelligentrealtimenavigation.module.address.AddressFragment
-import com.obtanix.intelligentrealtimenavigation.module.home.DefaultUnitAction
+import com.obtanix.intelligentrealtimenavigation.util.NoOpAction
 import com.obtanix.intelligentrealtimenavigation.module.home.EditAddressDialogConfigurer
 import com.obtanix.intelligentrealtimenavigation.module.home.HomePageFragment
 import com.obtanix.intelligentrealtimenavigation.module.home.HomeRefreshAction
@@ -301,7 +301,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, OnClickListener.Lis
                     "定位权限说明：\n获取位置信息用于获取当前位置信息",
                     "获取定位数据，需授权定位权限，是否同意授权？",
                     locationPermissions, // 请求定位权限
-                    DefaultUnitAction,
+                    NoOpAction,
                     HomeRefreshAction(this))
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)

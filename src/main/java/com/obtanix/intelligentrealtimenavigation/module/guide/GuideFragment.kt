@@ -34,6 +34,7 @@ import com.obtanix.intelligentrealtimenavigation.databinding.FragmentGuideBindin
 import com.obtanix.intelligentrealtimenavigation.module.base.MYBaseFragment
 import com.obtanix.intelligentrealtimenavigation.module.guide.viewModel.GuideViewModel
 import com.obtanix.intelligentrealtimenavigation.util.AdActionWrapper
+import com.obtanix.intelligentrealtimenavigation.util.NoOpAction
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf

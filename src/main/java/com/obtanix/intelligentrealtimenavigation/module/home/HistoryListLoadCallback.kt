@@ -1,6 +1,7 @@
 package com.obtanix.intelligentrealtimenavigation.module.home
 
 import com.obtanix.intelligentrealtimenavigation.data.dao.HistoryRecord
+import com.obtanix.intelligentrealtimenavigation.util.NoOpAction
 import com.obtanix.intelligentrealtimenavigation.databinding.FragmentSearchBinding
 
 class HistoryListLoadCallback(
@@ -13,7 +14,7 @@ class HistoryListLoadCallback(
     override fun invoke(records: List<HistoryRecord>) {
         if (records.isNotEmpty()) {
             for (record in records) {
-                fragment.viewModel.deleteHistory(record, VoidUnitAction)
+                fragment.viewModel.deleteHistory(record, NoOpAction)
             }
         }
         // mViewBinding must be a FragmentSearchBinding or the cast throws.

@@ -2,6 +2,7 @@ package com.obtanix.intelligentrealtimenavigation.module.home
 
 import android.view.View
 import com.obtanix.intelligentrealtimenavigation.data.dao.HistoryRecord
+import com.obtanix.intelligentrealtimenavigation.util.NoOpAction
 import com.qmuiteam.qmui.widget.QMUIFloatLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
@@ -17,8 +18,7 @@ class HistoryTagRemoveListener(
      */
     override fun onClick(view: View) {
         floatLayout.removeView(tagView)
-        val callback: () -> Unit = EmptyUnitAction
-        fragment.viewModel.deleteHistory(record, callback)
+        fragment.viewModel.deleteHistory(record, NoOpAction)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 }

@@ -16,6 +16,7 @@ import com.obtanix.intelligentrealtimenavigation.module.home.HomePageFragment
 import com.obtanix.intelligentrealtimenavigation.module.mine.MineFragment
 import com.obtanix.intelligentrealtimenavigation.module.subway.HomeFragment
 import com.obtanix.intelligentrealtimenavigation.util.AdActionWrapper
+import com.obtanix.intelligentrealtimenavigation.util.NoOpAction
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import preference.SharedPreferencesUtil
 import statusbar.StatusBarUtil

@@ -5,6 +5,7 @@ import com.welsalia.common.AhzyAccount
 import com.welsalia.common.topon.InterstitialAdLoader
 import com.welsalia.common.util.AppConfigUtil
 import com.obtanix.intelligentrealtimenavigation.util.AdActionWrapper
+import com.obtanix.intelligentrealtimenavigation.util.NoOpAction
 
 class HomeTabTabChangeListener(private val activity: HomeTabActivity) : TabHost.OnTabChangeListener {
     /**
@@ -15,15 +16,15 @@ class HomeTabTabChangeListener(private val activity: HomeTabActivity) : TabHost.
         // 按 Tab 的 tag 选择插屏广告位，其他 tag 使用第四个广告位
         when (tabId) {
             "0" -> {
-                showInterAd("home_inter_first_ad", FirstAdAction)
+                showInterAd("home_inter_first_ad", NoOpAction)
 
             }
 
-            "1" -> showInterAd("home_inter_second_ad", SecondAdAction)
+            "1" -> showInterAd("home_inter_second_ad", NoOpAction)
 
-            "2" -> showInterAd("home_inter_third_ad", ThirdAdAction)
+            "2" -> showInterAd("home_inter_third_ad", NoOpAction)
 
-            else -> showInterAd("home_inter_fourth_ad", FourthAdAction)
+            else -> showInterAd("home_inter_fourth_ad", NoOpAction)
         }
     }
 

@@ -16,6 +16,7 @@ import com.obtanix.intelligentrealtimenavigation.data.bean.ToolsBean
 import com.obtanix.intelligentrealtimenavigation.databinding.FragmentToolsPageBinding
 import com.obtanix.intelligentrealtimenavigation.module.base.MYBaseListFragment
 import com.obtanix.intelligentrealtimenavigation.util.AdActionWrapper
+import com.obtanix.intelligentrealtimenavigation.util.NoOpAction
 import com.obtanix.intelligentrealtimenavigation.util.NavigationHelper
 import com.ralveza.ceju.module.measure.angle.AngleMeasureFragment
 import com.ralveza.ceju.module.measure.compass.CompassFragment

@@ -1,4 +1,4 @@
-package com.obtanix.intelligentrealtimenavigation.module.tools
+package com.obtanix.intelligentrealtimenavigation.util
 
 /**
  * One shared instance, passed wherever a callback is required but no follow-up is wanted.
