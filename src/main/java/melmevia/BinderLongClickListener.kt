@@ -18,8 +18,7 @@ class BinderLongClickListener(
             return false
         }
         adapter.getItemBinder(viewHolder.itemViewType)
-        val mutableList = adapter.data
-        mutableList.getOrNull(position)
+        adapter.data.getOrNull(position)
         // Always false, so the long click is never consumed.
         return false
     }

@@ -34,23 +34,19 @@ class ItemClickListener(
                 if (position != RecyclerView.NO_POSITION) {
                     // The callback gets the adapter position only when the position is valid and a
                     // listener is set.
-                    val onItemClickListener = baseQuickAdapter.getOnItemClickListener()
-                    if (onItemClickListener != null) {
-                        onItemClickListener.onItemClick(baseQuickAdapter, v, position)
-                    }
+                    baseQuickAdapter.getOnItemClickListener()?.onItemClick(baseQuickAdapter, v, position)
                 }
-                SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {
                 val fragment = data as SearchResultFragment
-                val poiTips = extra as AddressBean
+                val chosenPoi = extra as AddressBean
 
                 // Without location permission only a toast is shown. No page is opened and no
                 // history is written.
                 if (!PermissionChecker.hasPermissions(fragment.requireActivity(), fragment.locationPermissions)) {
                     ToastUtil.show(fragment, "请先授予定位权限")
                 } else {
-                    val chosenPoi = poiTips
                     val addCommon = fragment.viewModel.addCommon
 
                     // The result page is started before the history check, whatever that check
@@ -65,16 +61,16 @@ class ItemClickListener(
                     val count = LitePal.where("lat = ? AND lng = ?", chosenPoi.lat.toString(), chosenPoi.lng.toString()).count(AddressHistoryBean::class.java)
                     if (count == 0) {
                         // 历史记录无此地点，那么存进去
-                        val kk = fragment.viewModel.locationInfo!!
+                        val location = fragment.viewModel.locationInfo!!
 
                         AddressHistoryBean(
-                            kk.address.trim(), chosenPoi.name, chosenPoi.distance, chosenPoi.distanceStr, chosenPoi.lat, chosenPoi.lng, chosenPoi.nowLat, chosenPoi.nowLng)
-                            .save();
+                            location.address.trim(), chosenPoi.name, chosenPoi.distance, chosenPoi.distanceStr, chosenPoi.lat, chosenPoi.lng, chosenPoi.nowLat, chosenPoi.nowLng)
+                            .save()
 
                     }
                 }
                 // Tracking runs in both outcomes of the permission check.
-                SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         }
     }

@@ -18,8 +18,7 @@ class ProviderClickListener(
         // The item is looked up only with a valid position. getOrNull gives null rather than
         // throwing if the list has shrunk.
         if (position != RecyclerView.NO_POSITION) {
-            val mutableList = adapter.data
-            mutableList.getOrNull(position)
+            adapter.data.getOrNull(position)
         }
         // Tracking runs on every click, even when the position is invalid.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);

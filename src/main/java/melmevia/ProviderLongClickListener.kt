@@ -18,8 +18,7 @@ class ProviderLongClickListener(
         if (position == RecyclerView.NO_POSITION) {
             return false
         }
-        val mutableList = adapter.data
-        mutableList.getOrNull(position)
+        adapter.data.getOrNull(position)
         // Always false, so the event still propagates.
         return false
     }
