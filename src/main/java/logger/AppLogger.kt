@@ -26,16 +26,12 @@ object AppLogger : LogHandler {
      * Returns the frame's file name, prefixed with stackTag whenever stackTag is non-empty.
      */
     fun getFileTag(stackTrace: Array<StackTraceElement>, index: Int): String {
-        val config = AppLogger.getConfig()
-        val stackClassName = config.stackTag
+        val stackClassName = getConfig().stackTag
         var className = stackTrace[index].fileName
-        val str: String? = null
-        if (TextUtils.isEmpty(str)) {
-            if (!TextUtils.isEmpty(stackClassName)) {
-                className = stackClassName + className
-            }
+        if (!TextUtils.isEmpty(stackClassName)) {
+            className = stackClassName + className
         }
-        return str ?: className
+        return className
     }
 
     fun log(level: LogLevel, format: String, vararg args: Any?) {
@@ -43,9 +39,9 @@ object AppLogger : LogHandler {
             // Filtering happens before the stack trace is captured, so dropped levels cost little.
             if (level.level < getConfig().minLevel.level) return
             val stackTrace = Thread.currentThread().stackTrace
-            var errIdx: Int = -1
+            var errIdx = -1
             // find the caller: the first frame outside the logger classes, past getStackTrace's own (0, and 1 on ART)
-            for (i in 2  until stackTrace.size) {
+            for (i in 2 until stackTrace.size) {
                 val staClsName = stackTrace[i].className
                 if (staClsName != AppLogger::class.java.name &&
                     staClsName != LogHandler::class.java.name &&
