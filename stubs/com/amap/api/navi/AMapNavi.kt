@@ -89,9 +89,9 @@ class AMapNavi private constructor(private val appContext: Context) {
         val straight = points.zipWithNext { a, b ->
             AMapUtils.calculateLineDistance(LatLng(a.latitude, a.longitude), LatLng(b.latitude, b.longitude)).toDouble()
         }.sum()
-        val planned = routes.mapIndexed { i, (factor, kmh) ->
+        val planned = routes.map { (factor, kmh) ->
             val length = straight * factor
-            nextRouteId++ to AMapNaviPath(length.toInt(), (length / (kmh / 3.6)).toInt(), points, "方案${i + 1}")
+            nextRouteId++ to AMapNaviPath(length.toInt(), (length / (kmh / 3.6)).toInt(), points)
         }
         handler.post {
             paths = planned.toMap()

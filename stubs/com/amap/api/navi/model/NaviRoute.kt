@@ -5,7 +5,7 @@ package com.amap.api.navi.model
 data class NaviLatLng(val latitude: Double, val longitude: Double)
 
 /** A planned route: length in metres, time in seconds, the points it runs through. */
-class AMapNaviPath(val allLength: Int, val allTime: Int, val coordList: List<NaviLatLng>, val labels: String)
+class AMapNaviPath(val allLength: Int, val allTime: Int, val coordList: List<NaviLatLng>)
 
 /** errorCode 0 on success, with the ids of the routes planned. */
 class AMapCalcRouteResult(val errorCode: Int, val routeid: IntArray)

@@ -89,11 +89,6 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
     override val viewModel: GuideViewModel by viewModel { parametersOf(arguments) }
 
 
-    companion object {
-        private const val INITIAL_INDEX=0
-
-    }
-
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         with(mViewBinding) {
@@ -229,7 +224,6 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
         // lines.
         clearRouteOverlays()
         val paths = mAMapNavi.getNaviPaths()
-        var routeOverlay:RouteOverLay
         // routeIds!! throws if the engine passes null. An id with no path in getNaviPaths gets no
         // overlay.
         for (i in routeIds!!.indices) {
@@ -239,7 +233,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
             }
             val pathId = routeIds[i]
             aMap.moveCamera(CameraUpdateFactory.changeTilt(0f))
-            routeOverlay = RouteOverLay(aMap, path, requireContext())
+            val routeOverlay = RouteOverLay(aMap, path, requireContext())
             routeOverlay.setTrafficLine(true)
             routeOverlay.addToMap()
             // Every returned route is drawn, but only the first three get a card below.
@@ -253,20 +247,16 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
             viewModel.routeSearching.value=false
         }else{
             //第一条路线
-            val path1 = paths[routeIds[0]]!!
-            val labels = path1.labels
             val routeOneId = routeIds[0]
             // The card's tag holds its route id. updateRouteStyles reads it back to find the
             // overlay and to select the route.
             routeOneLine.tag = routeOneId
-            var routeOverLay = routeOverlays[routeOneId]
+            val routeOverLay = routeOverlays[routeOneId]
             // Only the first route sets the camera framing.
             routeOverLay.zoomToSpan()
-            var aMapNaviPath = routeOverLay.aMapNaviPath
-            val allTime = RouteFormatter.formatTime(aMapNaviPath.allTime)
-            routeOneTimeText.text=allTime
-            val allLength = RouteFormatter.formatDistance(aMapNaviPath.allLength)
-            routeOneDistance.text=allLength
+            val aMapNaviPath = routeOverLay.aMapNaviPath
+            routeOneTimeText.text = RouteFormatter.formatTime(aMapNaviPath.allTime)
+            routeOneDistance.text = RouteFormatter.formatDistance(aMapNaviPath.allLength)
             // isLoading is set true before updateRouteStyles, which styles nothing while it is
             // false. The first route is always the one selected, whatever the count.
             if(routeIds.size==1){
@@ -276,16 +266,12 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
                 updateRouteStyles(isPathSelected = true, isPathTwoSelected = false, isPathThreeSelected = false)
             }else {
                 //第二条路线
-                val path2 = paths[routeIds[1]]!!
-                val labels2 = path2.labels
                 val routeTwoId = routeIds[1]
                 routeTwoLine.tag = routeTwoId
-                var routeOverLay2 = routeOverlays[routeTwoId]
-                var aMapNaviPath2 = routeOverLay2.aMapNaviPath
-                val allTime2 = RouteFormatter.formatTime(aMapNaviPath2.allTime)
-                routeTwoTime.text=allTime2
-                val allLength2 = RouteFormatter.formatDistance(aMapNaviPath2.allLength)
-                routeTwoDistance.text=allLength2
+                val routeOverLay2 = routeOverlays[routeTwoId]
+                val aMapNaviPath2 = routeOverLay2.aMapNaviPath
+                routeTwoTime.text = RouteFormatter.formatTime(aMapNaviPath2.allTime)
+                routeTwoDistance.text = RouteFormatter.formatDistance(aMapNaviPath2.allLength)
                 if(routeIds.size==2){
                     viewModel.isLoading.value=true
                     viewModel.voiceEnabled.value=true
@@ -293,16 +279,12 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
                     updateRouteStyles(isPathSelected = true, isPathTwoSelected = false, isPathThreeSelected = false)
                 }else{
                     //第三条路线
-                    val path3 = paths[routeIds[2]]!!
-                    val labels3 = path3.labels
                     val routeThreeId = routeIds[2]
                     routeThreeLine.tag = routeThreeId
-                    var routeOverLay3 = routeOverlays[routeThreeId]
-                    var aMapNaviPath3 = routeOverLay3.aMapNaviPath
-                    val allTime3 = RouteFormatter.formatTime(aMapNaviPath3.allTime)
-                    routeThreeTime.text=allTime3
-                    val allLength3 = RouteFormatter.formatDistance(aMapNaviPath3.allLength)
-                    routeThreeDistance.text=allLength3
+                    val routeOverLay3 = routeOverlays[routeThreeId]
+                    val aMapNaviPath3 = routeOverLay3.aMapNaviPath
+                    routeThreeTime.text = RouteFormatter.formatTime(aMapNaviPath3.allTime)
+                    routeThreeDistance.text = RouteFormatter.formatDistance(aMapNaviPath3.allLength)
                     if(routeIds.size>=3){
                         viewModel.isLoading.value=true
                         viewModel.voiceEnabled.value=true
@@ -488,7 +470,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
                     routeTwoTime.setTextColor(resources.getColor(R.color.item_text_color))
                     routeTwoDistance.setTextColor(resources.getColor(R.color.item_text_color))
                 }
-            }catch (e:java.lang.Exception){
+            }catch (e:Exception){
                 e.printStackTrace()
             }
         }
@@ -513,7 +495,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
                         routeThreeDistance.setTextColor(resources.getColor(R.color.item_text_color))
                     }
                 }
-            }catch (e:java.lang.Exception){
+            }catch (e:Exception){
                 e.printStackTrace()
             }
         }

@@ -71,9 +71,6 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     @JvmField
     var isAddingNew = true
     var addressName = ""
-    companion object {
-        const val INITIAL_INDEX = 0
-    }
     /**
      * The map view needs its host's lifecycle forwarded: onCreate here, then onResume, onPause and
      * onDestroy below.
