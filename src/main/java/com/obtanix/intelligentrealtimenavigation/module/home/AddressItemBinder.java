@@ -1,7 +1,6 @@
 package com.obtanix.intelligentrealtimenavigation.module.home;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.obtanix.intelligentrealtimenavigation.data.dao.CommonAddressRecord;
 import com.obtanix.intelligentrealtimenavigation.R;
@@ -25,15 +24,14 @@ public final class AddressItemBinder implements CommonAdapter.ItemBinder {
     }
 
     /**
-     * Both buttons must be TextViews under inner. i is captured now, so the add listener keeps
-     * this index until the row is bound again.
+     * Both buttons are looked up under itemView. position is captured now, so the edit listener
+     * keeps this index until the row is bound again.
      */
     @Override
-    public final void bindItem(View inner, View toParent, Object obj, int i) {
-        // obj must be a CommonAddressRecord; any other type throws ClassCastException here.
-        CommonAddressRecord record = (CommonAddressRecord) obj;
-        HomePageFragment thisRef = fragment;
-        ((TextView) inner.findViewById(R.id.close)).setOnClickListener(new CityLocateClickListener(thisRef, scope, record));
-        ((TextView) inner.findViewById(R.id.add)).setOnClickListener(new AddAddressClickListener(thisRef, record, i));
+    public final void bindItem(View itemView, View parent, Object item, int position) {
+        // item must be a CommonAddressRecord; any other type throws ClassCastException here.
+        CommonAddressRecord record = (CommonAddressRecord) item;
+        itemView.findViewById(R.id.close).setOnClickListener(new GoToAddressClickListener(fragment, scope, record));
+        itemView.findViewById(R.id.add).setOnClickListener(new EditAddressClickListener(fragment, record, position));
     }
 }

@@ -35,9 +35,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             viewModel.location!!.lat = 39.909187
             viewModel.location!!.lng = 116.39745
         }
-        val mFloatLayout = mViewBinding.floatlayout
         //显示历史记录
-        showHistory(mFloatLayout)
+        showHistory(mViewBinding.floatlayout)
 
         //广告
         val activity = requireActivity()
@@ -66,29 +65,29 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
 
     /**
      * 根据历史记录创建标签view，使用QMUIFloatLayout实现标签自动换行
-     * @param mFloatLayout 显示历史标签的布局
+     * @param floatLayout 显示历史标签的布局
      */
-    fun showHistory(mFloatLayout: QMUIFloatLayout) {
+    fun showHistory(floatLayout: QMUIFloatLayout) {
         // Clear old tags first, so a refresh event rebuilds the list instead of adding duplicates.
-        mFloatLayout.removeAllViews()
+        floatLayout.removeAllViews()
         viewModel.loadHistory { historyList ->
             if (historyList.isNotEmpty()) {
-                for (historyBean in historyList) {
+                for (record in historyList) {
                     // Each history record gets its own tag view, inflated with no parent and then
                     // added to the float layout.
                     val tagView = View.inflate(requireContext(), R.layout.history_layout, null)
-                    val mTextView = tagView.findViewById<TextView>(R.id.text_history)
-                    val mImageView = tagView.findViewById<ImageView>(R.id.img_remove)
-                    mTextView.text = historyBean.keyword
-                    mFloatLayout.addView(tagView)
+                    val textView = tagView.findViewById<TextView>(R.id.text_history)
+                    val removeIcon = tagView.findViewById<ImageView>(R.id.img_remove)
+                    textView.text = record.keyword
+                    floatLayout.addView(tagView)
 
                     //单独移除一个标签
-                    mImageView.setOnClickListener(
-                        HistoryTagRemoveListener(mFloatLayout, tagView, this, historyBean)
+                    removeIcon.setOnClickListener(
+                        HistoryTagRemoveListener(floatLayout, tagView, this, record)
                     )
                     //点击标签事件响应函数
-                    mTextView.setOnClickListener(
-                        SearchTextClickListener(this, mTextView)
+                    textView.setOnClickListener(
+                        SearchTextClickListener(this, textView)
                     )
                 }
             }
@@ -105,9 +104,9 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             historyList: List<HistoryRecord>
         ):Boolean {
             if (historyList.isNotEmpty()) {
-                for (h in historyList) {
+                for (record in historyList) {
                     // An exact, case-sensitive match on keyword counts as a duplicate.
-                    if (h.keyword == search) {
+                    if (record.keyword == search) {
                         return false
                     }
                 }

@@ -118,8 +118,8 @@ class SearchResultFragment : MYBaseListFragment<FragmentSearchResultBinding, Sea
                     tvAddress.text = item.address
                 }
                 tvKm.text = item.distanceStr
-                // Clicks go through ItemClickListener, which is why the b override above does
-                // nothing.
+                // Clicks go through ItemClickListener; the adapter itself is given no item click
+                // listener.
                 root.setOnClickListener(ItemClickListener(1, this@SearchResultFragment, item))
             }
         }
@@ -162,7 +162,7 @@ class SearchResultFragment : MYBaseListFragment<FragmentSearchResultBinding, Sea
             poiResult?.let {
                 val list = mutableListOf<AddressBean>()
                 it.pois.forEach {
-                    var name = ""
+                    var distanceStr = ""
                     var distance = 0
                     // A coordinate of exactly 0.0 counts as no known location. The distance stays
                     // 0 and the label stays empty, so those items sort to the top.
@@ -173,7 +173,7 @@ class SearchResultFragment : MYBaseListFragment<FragmentSearchResultBinding, Sea
                             LatLng(viewModel.locationInfo!!.lat, viewModel.locationInfo!!.lng),
                             LatLng(it.latLonPoint.latitude, it.latLonPoint.longitude)
                         ) / 1000).toInt()
-                        name = "${distance}公里"
+                        distanceStr = "${distance}公里"
                     }
                     // The full address joins city, district, snippet and title with no separators.
                     list.add(
@@ -181,7 +181,7 @@ class SearchResultFragment : MYBaseListFragment<FragmentSearchResultBinding, Sea
                             it.title,
                             it.cityName + it.adName + it.snippet + it.title,
                             distance,
-                            name,
+                            distanceStr,
                             it.latLonPoint.latitude,
                             it.latLonPoint.longitude,
                             viewModel.locationInfo!!.lat,

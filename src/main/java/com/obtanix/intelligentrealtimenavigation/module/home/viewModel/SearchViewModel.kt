@@ -36,13 +36,13 @@ class SearchViewModel(
     fun loadHistory(success: (List<HistoryRecord>) -> Unit){
         // The list is created before launch, filled inside it, and passed to success afterwards.
         // When getAll returns null, success gets an empty list.
-        val historyRecordLi = arrayListOf<HistoryRecord>()
+        val historyRecords = arrayListOf<HistoryRecord>()
         CoroutineHelper.onSuccess(launch {
             // 使用DAO获取所有历史记录并将其添加到列表中
-            historyDao.getAll()?.let{ historyRecordLi.addAll(it)}
+            historyDao.getAll()?.let{ historyRecords.addAll(it)}
         }) {
             // 成功回调
-            success(historyRecordLi)
+            success(historyRecords)
         }
     }
 

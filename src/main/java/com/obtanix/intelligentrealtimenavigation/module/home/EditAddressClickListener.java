@@ -8,7 +8,7 @@ import com.rainy.dialog.BindDialogs;
 import permission.PermissionChecker;
 import toast.ToastUtil;
 
-public final class AddAddressClickListener implements View.OnClickListener {
+public final class EditAddressClickListener implements View.OnClickListener {
 
     public final CommonAddressRecord record;
 
@@ -18,25 +18,22 @@ public final class AddAddressClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HomePageFragment thisRef = fragment;
-        CommonAddressRecord selectedRecord = record;
-        int index = position;
         // Without location permission this only shows a prompt and returns, so the fragment's
         // pending edit fields keep whatever values they held before.
-        if (!PermissionChecker.hasPermissions(thisRef.requireActivity(), thisRef.locationPermissions)) {
-            ToastUtil.show(thisRef, "请先授予定位权限");
+        if (!PermissionChecker.hasPermissions(fragment.requireActivity(), fragment.locationPermissions)) {
+            ToastUtil.show(fragment, "请先授予定位权限");
             return;
         }
 
         // These three writes mark an edit of this existing record at this row, not a new entry.
         // They are made before the dialog opens.
-        thisRef.isAddingNew = false;
-        thisRef.pendingRecord = selectedRecord;
-        thisRef.recyclerPosition = index;
-        BindDialogs.bindDialog(new RecordEditDialogConfigurer(selectedRecord, thisRef)).show(thisRef);
+        fragment.isAddingNew = false;
+        fragment.pendingRecord = record;
+        fragment.recyclerPosition = position;
+        BindDialogs.bindDialog(new RecordEditDialogConfigurer(record, fragment)).show(fragment);
     }
 
-    public AddAddressClickListener(HomePageFragment fragment, CommonAddressRecord record, int position) {
+    public EditAddressClickListener(HomePageFragment fragment, CommonAddressRecord record, int position) {
         this.fragment = fragment;
         this.record = record;
         this.position = position;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import permission.PermissionChecker
 import toast.ToastUtil
 
-class CityLocateClickListener(
+class GoToAddressClickListener(
         private val fragment: HomePageFragment,
         private val scope: CoroutineScope,
         private val record: CommonAddressRecord
