@@ -24,7 +24,7 @@ class EditRecordDialogBinder(
             }
             content.setText(text)
             dialogClose.setOnClickListener(DialogCloseClickListener(dialog, 0))
-            dialogNotarize.setOnClickListener(AddressInputSubmitListener(this, fragment, dialog, bindDialog))
+            dialogNotarize.setOnClickListener(AddressInputConfirmListener(this, fragment, dialog, bindDialog))
         }
     }
 }

@@ -3,7 +3,7 @@ package com.obtanix.intelligentrealtimenavigation.module.home
 import com.welsalia.base.coroutine.CoroutineHelper
 import com.obtanix.intelligentrealtimenavigation.data.dao.HistoryRecord
 import com.obtanix.intelligentrealtimenavigation.module.home.viewModel.DeleteHistoryRecord
-import com.obtanix.intelligentrealtimenavigation.module.home.viewModel.NotifySuccess
+import com.obtanix.intelligentrealtimenavigation.module.home.viewModel.InvokeSuccessCallback
 
 /**
  * Receives the stored search history for keyword and decides whether to make room before saving.
@@ -23,12 +23,12 @@ class SearchHistoryCallback(
                 // remove the last record first, the action runs once that succeeds
                 CoroutineHelper.onSuccess(
                         viewModel.launch { viewModel.DeleteHistoryRecord(lastRecord) }
-                ) { NotifySuccess(action) }
+                ) { InvokeSuccessCallback(action) }
             }
         } else {
             if (fragment.isNewKeyword(keyword, result)) {
                 // The new record is stamped with the time this callback runs.
-                fragment.viewModel.insertHistory(HistoryRecord(keyword, System.currentTimeMillis()), HistoryRemoveAction)
+                fragment.viewModel.insertHistory(HistoryRecord(keyword, System.currentTimeMillis()), PostEventAction)
             }
         }
     }

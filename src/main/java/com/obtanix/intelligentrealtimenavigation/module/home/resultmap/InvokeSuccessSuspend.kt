@@ -1,5 +1,0 @@
-package com.obtanix.intelligentrealtimenavigation.module.home.resultmap
-
-internal suspend fun InvokeSuccessSuspend(f: () -> Unit) {
-    f.invoke()
-}
