@@ -12,37 +12,33 @@ internal suspend fun FetchCommentSuspend(
     resultMapFragment: ResultMapFragment
 ) {
     val activity = dialog.requireActivity()
-    val context = dialog.requireActivity()
-    val onResult: (Boolean, String?) -> Unit = { booleanValue, s ->
-        if (booleanValue) {
+    val onResult: (Boolean, String?) -> Unit = { submitted, message ->
+        if (submitted) {
             GuideFragment.Launcher.start(
                 resultMapFragment,
                 resultMapFragment.viewModel.address
             )
             // remember that a comment has already been given
-            val dialogContext = dialog.context
-            if (dialogContext != null) {
-                SharedPreferencesUtil.put(dialogContext, "comment_already", true)
-            }
+            dialog.context?.let { SharedPreferencesUtil.put(it, "comment_already", true) }
         } else {
-            s?.let { ToastUtil.show(dialog, it) }
+            message?.let { ToastUtil.show(dialog, it) }
         }
     }
     // a random non-empty line of hp.txt is used as the comment text
-    val fetchHp = runCatching {
+    val comment = runCatching {
         activity.assets.open("hp.txt").bufferedReader().use { reader ->
             reader.readLines()
                 .filter { it.isNotEmpty() }
                 .random()
         }
     }.getOrNull()
-    if (fetchHp == null) {
+    if (comment == null) {
         onResult(false, "获取好评内容失败")
     } else {
         CommentSubmitter.submit(
             activity,
-            context,
-            fetchHp,
+            activity,
+            comment,
             20,
             onResult
         )
