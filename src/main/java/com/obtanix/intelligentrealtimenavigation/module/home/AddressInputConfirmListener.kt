@@ -22,8 +22,8 @@ class AddressInputConfirmListener(
         val inputContent = binding.content.text.toString()
         if (inputContent.length > 0) {
             fragment.addressName = inputContent
-            // Both location and its value must be non-null, or this throws NullPointerException.
-            val location = fragment.viewModel.location!!.value!!
+            // location's value must be non-null, or this throws NullPointerException.
+            val location = fragment.viewModel.location.value!!
             // The query pairs the typed text with the current city name.
             fragment.geocoderSearch.getFromLocationNameAsyn(GeocodeQuery(inputContent, location.cityName))
         } else {

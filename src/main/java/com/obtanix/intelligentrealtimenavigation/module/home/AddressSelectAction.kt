@@ -11,7 +11,7 @@ import com.obtanix.intelligentrealtimenavigation.module.guide.GuideFragment
  * Handles a tap on a common address by recording it in history and opening guidance.
  */
 class AddressSelectAction(
-    private val item: (CommonAddressRecord),
+    private val item: CommonAddressRecord,
     private val location: MutableLiveData<LocationBean>,
     private val fragment: HomePageFragment
 ) : Function1<CommonAddressRecord?, Unit> {

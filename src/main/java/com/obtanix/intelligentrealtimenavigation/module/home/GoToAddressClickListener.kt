@@ -25,7 +25,7 @@ class GoToAddressClickListener(
                 ToastUtil.show(fragment, "请先授予定位权限")
             }
             fragment.viewModel.location != null -> {
-                val location = fragment.viewModel.location!!
+                val location = fragment.viewModel.location
                 val viewModel = fragment.viewModel
                 val callback = AddressSelectAction(record, location, fragment)
                 // Queries addresses of type 1 and passes the result through PickFirstValidRecord

@@ -2,7 +2,6 @@ package com.obtanix.intelligentrealtimenavigation.module.home
 
 import com.obtanix.intelligentrealtimenavigation.data.dao.HistoryRecord
 import com.obtanix.intelligentrealtimenavigation.util.NoOpAction
-import com.obtanix.intelligentrealtimenavigation.databinding.FragmentSearchBinding
 
 class HistoryListLoadCallback(
     private val fragment: SearchFragment
@@ -17,7 +16,6 @@ class HistoryListLoadCallback(
                 fragment.viewModel.deleteHistory(record, NoOpAction)
             }
         }
-        // mViewBinding must be a FragmentSearchBinding or the cast throws.
-        fragment.showHistory((fragment.mViewBinding as FragmentSearchBinding).floatlayout)
+        fragment.showHistory(fragment.mViewBinding.floatlayout)
     }
 }

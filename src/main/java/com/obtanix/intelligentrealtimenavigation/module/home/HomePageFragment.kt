@@ -13,6 +13,7 @@ import com.amap.api.services.core.AMapException
 import com.amap.api.services.geocoder.GeocodeResult
 import com.amap.api.services.geocoder.GeocodeSearch
 import com.amap.api.services.geocoder.RegeocodeResult
+import com.obtanix.intelligentrealtimenavigation.BR
 import com.obtanix.intelligentrealtimenavigation.MyApplication
 import com.obtanix.intelligentrealtimenavigation.R
 import com.obtanix.intelligentrealtimenavigation.data.bean.AddressHistoryBean
@@ -38,7 +39,7 @@ import permission.PermissionChecker
 import toast.ToastUtil
 
 /**
- * Receives the geocoding results through onGeocodeSearched and map readiness through onMapReady.
+ * Receives the geocoding results through onGeocodeSearched; MapReadyCallback sets up the map.
  */
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>(),
     GeocodeSearch.OnGeocodeSearchListener, OnMapReadyCallback {
@@ -99,7 +100,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     fun setupHistoryRecycler(){
         if (LitePal.findAll(AddressHistoryBean::class.java).size > 0) {
             mViewBinding.historyRecyclerView.adapter = object : CommonAdapter<AddressHistoryBean>(
-                25, 0,
+                BR.viewModel, 0,
                 ListHelper.getSimpleItemCallback(),
                 HistoryItemClickListener(this@HomePageFragment)
             ) {
@@ -266,7 +267,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         // A fresh adapter is built on every load, and the item binder receives the scope.
         CoroutineHelper.onSuccess(coroutine) { list ->
             val adapter = object : CommonAdapter<CommonAddressRecord>(
-                25, 0,
+                BR.viewModel, 0,
                 ListHelper.getSimpleItemCallback(),
                 itemBinder = AddressItemBinder(this@HomePageFragment, this)
             ) {
@@ -295,7 +296,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
      */
     fun updateHistoryAdapter() {
         var list =
-            mutableListOf<AddressHistoryBean>();
+            mutableListOf<AddressHistoryBean>()
         if (LitePal.findAll(AddressHistoryBean::class.java).size > 0) {
             list = LitePal.findAll(AddressHistoryBean::class.java).toMutableList()
         }

@@ -24,8 +24,7 @@ class MapReadyCallback(private val fragment: HomePageFragment) : OnMapReadyCallb
         }
         map?.isMyLocationEnabled = false
         map?.isBuildingsEnabled = true
-        val cu = CameraUpdateFactory.newLatLngZoom(beijing, 12f)
-        map?.moveCamera(cu)
+        map?.moveCamera(CameraUpdateFactory.newLatLngZoom(beijing, 12f))
     }
 
 }

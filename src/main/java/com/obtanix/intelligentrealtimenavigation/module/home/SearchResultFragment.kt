@@ -23,6 +23,7 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.poisearch.PoiResult
 import com.amap.api.services.poisearch.PoiSearch
+import com.obtanix.intelligentrealtimenavigation.BR
 import com.obtanix.intelligentrealtimenavigation.R
 import com.obtanix.intelligentrealtimenavigation.data.bean.AddressBean
 import com.obtanix.intelligentrealtimenavigation.data.bean.LocationBean
@@ -90,8 +91,8 @@ class SearchResultFragment : MYBaseListFragment<FragmentSearchResultBinding, Sea
     }
 
     private val adapter = object : CommonAdapter<AddressBean>(
-        25,
-        19,
+        BR.viewModel,
+        BR.onItemClickListener,
         ListHelper.getSimpleItemCallback<AddressBean>()
     ) {
         override fun onBindViewHolder(
@@ -138,7 +139,7 @@ class SearchResultFragment : MYBaseListFragment<FragmentSearchResultBinding, Sea
      * @param city 城市名
      */
     fun searchPoi(query: String, city: String) {
-        mLoadingPop = QMUITipDialog.Builder(requireContext())
+        QMUITipDialog.Builder(requireContext())
             .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
             .setTipWord("搜索中...")
             .create().apply {
@@ -190,7 +191,7 @@ class SearchResultFragment : MYBaseListFragment<FragmentSearchResultBinding, Sea
                     )
                 }
 
-                if(list.isNotEmpty() && list.size > 1){
+                if(list.size > 1){
                     // The sort is stable, so items with equal kilometer values keep the order the
                     // search returned.
                     list.sortWith(DistanceComparator())
