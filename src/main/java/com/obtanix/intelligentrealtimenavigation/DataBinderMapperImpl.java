@@ -165,52 +165,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     // Each key must be unique. A second put with the same key replaces the first mapping, so one
-    // layout would become unreachable through this table. For example, layoutId 2131492894 maps to
-    // local id 1, so the switch builds an ActivityCitySelectBindingImpl.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492894, LAYOUT_ACTIVITYCITYSELECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492899, LAYOUT_ACTIVITYSTATIONINPUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492921, LAYOUT_BASEFRAGMENTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492922, LAYOUT_BASEITEMRECYCLER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492950, LAYOUT_DIALOGBASELAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492952, LAYOUT_DIALOGDELETELAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492954, LAYOUT_DIALOGEDITADDRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492955, LAYOUT_DIALOGETLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492957, LAYOUT_DIALOGHINTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492958, LAYOUT_DIALOGLISTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492959, LAYOUT_DIALOGPERMISSONCOMMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492963, LAYOUT_EMPTYLISTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492964, LAYOUT_FRAGEMENTRESULTMAP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492966, LAYOUT_FRAGMENTADDRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492972, LAYOUT_FRAGMENTBUS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492973, LAYOUT_FRAGMENTBUSLINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492974, LAYOUT_FRAGMENTBUSPAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492982, LAYOUT_FRAGMENTGUIDE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492986, LAYOUT_FRAGMENTHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492987, LAYOUT_FRAGMENTHOMEPAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492990, LAYOUT_FRAGMENTMINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492992, LAYOUT_FRAGMENTNAVI);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492997, LAYOUT_FRAGMENTSEARCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492998, LAYOUT_FRAGMENTSEARCHRESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493000, LAYOUT_FRAGMENTTABHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493002, LAYOUT_FRAGMENTTOOLSPAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493003, LAYOUT_FRAGMENTVIP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493007, LAYOUT_ITEMADDRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493008, LAYOUT_ITEMBUSLINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493009, LAYOUT_ITEMBUSSTATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493010, LAYOUT_ITEMCITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493011, LAYOUT_ITEMCOMMONADDRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493012, LAYOUT_ITEMCOMMONADDRESSNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493013, LAYOUT_ITEMDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493014, LAYOUT_ITEMGOOD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493015, LAYOUT_ITEMHISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493016, LAYOUT_ITEMHISTORYADDRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493017, LAYOUT_ITEMNEARBYBUS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493018, LAYOUT_ITEMNEARBYBUSDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493019, LAYOUT_ITEMNEARBYBUSSTATIONNAME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493023, LAYOUT_ITEMSTATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493024, LAYOUT_ITEMTOOLS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493208, LAYOUT_LVDIALOGEVALUATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131493227, LAYOUT_MINEITEM);
+    // layout would become unreachable through this table. For example, R.layout.activity_city_select maps
+    // to local id 1, so the switch builds an ActivityCitySelectBindingImpl.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.activity_city_select, LAYOUT_ACTIVITYCITYSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.activity_station_input, LAYOUT_ACTIVITYSTATIONINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.base_fragment_list, LAYOUT_BASEFRAGMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.base_item_recycler, LAYOUT_BASEITEMRECYCLER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.dialog_base_layout, LAYOUT_DIALOGBASELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.dialog_delete_layout, LAYOUT_DIALOGDELETELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.dialog_edit_address, LAYOUT_DIALOGEDITADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.dialog_et_layout, LAYOUT_DIALOGETLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.dialog_hint_layout, LAYOUT_DIALOGHINTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.dialog_list_layout, LAYOUT_DIALOGLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.dialog_permisson_comment, LAYOUT_DIALOGPERMISSONCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.empty_list_layout, LAYOUT_EMPTYLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.fragement_result_map, LAYOUT_FRAGEMENTRESULTMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.fragment_address, LAYOUT_FRAGMENTADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.fragment_bus, LAYOUT_FRAGMENTBUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.fragment_bus_line, LAYOUT_FRAGMENTBUSLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.fragment_bus_page, LAYOUT_FRAGMENTBUSPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.fragment_guide, LAYOUT_FRAGMENTGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.fragment_home_page, LAYOUT_FRAGMENTHOMEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.fragment_navi, LAYOUT_FRAGMENTNAVI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.fragment_search_result, LAYOUT_FRAGMENTSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.fragment_tab_home, LAYOUT_FRAGMENTTABHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.fragment_tools_page, LAYOUT_FRAGMENTTOOLSPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.item_address, LAYOUT_ITEMADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.item_bus_line, LAYOUT_ITEMBUSLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.item_bus_station, LAYOUT_ITEMBUSSTATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.item_city, LAYOUT_ITEMCITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.item_common_address, LAYOUT_ITEMCOMMONADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.item_common_addressnew, LAYOUT_ITEMCOMMONADDRESSNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.item_dialog, LAYOUT_ITEMDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.item_good, LAYOUT_ITEMGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.item_history, LAYOUT_ITEMHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.item_history_address, LAYOUT_ITEMHISTORYADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.item_nearby_bus, LAYOUT_ITEMNEARBYBUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.item_nearby_bus_detail, LAYOUT_ITEMNEARBYBUSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.item_nearby_bus_station_name, LAYOUT_ITEMNEARBYBUSSTATIONNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.item_station, LAYOUT_ITEMSTATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.item_tools, LAYOUT_ITEMTOOLS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.lv_dialog_evaluation, LAYOUT_LVDIALOGEVALUATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obtanix.intelligentrealtimenavigation.R.layout.mine_item, LAYOUT_MINEITEM);
   }
 
   /**

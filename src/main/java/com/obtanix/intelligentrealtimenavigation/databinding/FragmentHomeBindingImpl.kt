@@ -1,5 +1,6 @@
 package com.obtanix.intelligentrealtimenavigation.databinding
 
+import com.obtanix.intelligentrealtimenavigation.R
 import android.content.Intent
 import android.util.SparseIntArray
 import android.view.View
@@ -35,7 +36,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding    {
          * This puts the one id-only view into binding slot 13, which the constructor reads as the
          * FrameLayout.
          */
-        private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {  put(2131297729, 13) }
+        private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {  put(R.id.top_container, 13) }
     }
 
     // Bits 0x1-0x20 track the view model's LiveData fields, 0x40 the click listener,

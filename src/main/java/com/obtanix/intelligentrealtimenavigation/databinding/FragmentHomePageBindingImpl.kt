@@ -345,7 +345,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, OnClickListener.Lis
             // These ids give views without binding tags a slot. The first entry fills slot 7,
             // which super receives as the MapView.
             sViewsWithIds = SparseIntArray().apply {
-                    put(2131297356, 7)
+                    put(R.id.map_view, 7)
                     put(R.id.rv_search_history, 8)
                     put(R.id.rv_address_list, 9)
             }

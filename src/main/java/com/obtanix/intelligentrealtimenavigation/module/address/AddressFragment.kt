@@ -1,5 +1,6 @@
 package com.obtanix.intelligentrealtimenavigation.module.address
 
+import com.obtanix.intelligentrealtimenavigation.R
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -51,7 +52,7 @@ class AddressFragment : MYBaseListFragment<FragmentAddressBinding, AddressViewmo
 
     @JvmField
     val adapter: CommonAdapter<CommonAddressRecord> = createPageAdapter(
-        this, 2131493011
+        this, R.layout.item_common_address
     )
 
     /**
@@ -86,8 +87,8 @@ class AddressFragment : MYBaseListFragment<FragmentAddressBinding, AddressViewmo
     }
 
     override fun bindItemClicks(itemView: View, view: View, item: CommonAddressRecord, position: Int) {
-        itemView.findViewById<TextView>(2131297771).setOnClickListener(TypedClickListener(1, item, this))
-        itemView.findViewById<ImageView>(2131296646).setOnClickListener(AddressItemClickListener(this, item, position))
+        itemView.findViewById<TextView>(R.id.tv_common_address_name).setOnClickListener(TypedClickListener(1, item, this))
+        itemView.findViewById<ImageView>(R.id.common_address_icon).setOnClickListener(AddressItemClickListener(this, item, position))
     }
 
     override fun onGeocodeSearched(result: GeocodeResult?, rCode: Int) {
@@ -108,7 +109,7 @@ class AddressFragment : MYBaseListFragment<FragmentAddressBinding, AddressViewmo
                         geocodeAddress.latLonPoint.latitude,
                         geocodeAddress.latLonPoint.longitude,
                         0,
-                        2131231189,
+                        R.drawable.ic_normal_address,
                         1
                     )
                     val viewmodel = viewModel

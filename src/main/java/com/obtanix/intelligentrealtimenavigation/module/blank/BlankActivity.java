@@ -1,5 +1,6 @@
 package com.obtanix.intelligentrealtimenavigation.module.blank;
 
+import com.obtanix.intelligentrealtimenavigation.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -247,6 +248,6 @@ public class BlankActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is given as a raw resource id; it must exist in this build's resources or
         // inflation throws.
-        setContentView(2131493799);
+        setContentView(R.layout.zz_filler_a_blank);
     }
 }

@@ -1,5 +1,6 @@
 package com.obtanix.intelligentrealtimenavigation.module.filler;
 
+import com.obtanix.intelligentrealtimenavigation.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -227,6 +228,6 @@ public class EmptyActivity extends Activity {
         // Activity throw.
         super.onCreate(savedInstanceState);
         // Raw layout id; if it does not match this build's resources, inflation throws.
-        setContentView(2131493800);
+        setContentView(R.layout.zz_filler_b_empty);
     }
 }

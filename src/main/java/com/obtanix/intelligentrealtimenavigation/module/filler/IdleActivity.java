@@ -1,5 +1,6 @@
 package com.obtanix.intelligentrealtimenavigation.module.filler;
 
+import com.obtanix.intelligentrealtimenavigation.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -235,6 +236,6 @@ public class IdleActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is passed as a raw id and must resolve in this build's resources, or
         // inflation throws.
-        setContentView(2131493802);
+        setContentView(R.layout.zz_filler_d_idle);
     }
 }

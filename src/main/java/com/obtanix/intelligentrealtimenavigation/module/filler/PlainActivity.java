@@ -1,5 +1,6 @@
 package com.obtanix.intelligentrealtimenavigation.module.filler;
 
+import com.obtanix.intelligentrealtimenavigation.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -229,6 +230,6 @@ public class PlainActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Raw resource id for the layout; it has to exist in this build's resources or inflation
         // throws.
-        setContentView(2131493801);
+        setContentView(R.layout.zz_filler_c_plain);
     }
 }

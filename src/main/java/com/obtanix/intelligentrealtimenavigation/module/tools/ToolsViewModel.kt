@@ -1,5 +1,6 @@
 package com.obtanix.intelligentrealtimenavigation.module.tools
 
+import com.obtanix.intelligentrealtimenavigation.R
 import android.app.Application
 import com.obtanix.intelligentrealtimenavigation.data.bean.ToolsBean
 import com.obtanix.intelligentrealtimenavigation.module.base.MYBaseListViewModel
@@ -10,14 +11,14 @@ class ToolsViewModel(app: Application) : MYBaseListViewModel<ToolsBean>(app) {
         // Eight fixed entries built without I/O. Each needs a matching position branch in
         // onItemClick.
         return listOf(
-            ToolsBean(2131231211),
-            ToolsBean(2131231212),
-            ToolsBean(2131231213),
-            ToolsBean(2131231214),
-            ToolsBean(2131231215),
-            ToolsBean(2131231216),
-            ToolsBean(2131231217),
-            ToolsBean(2131231218)
+            ToolsBean(R.drawable.ic_tool_1_mirror),
+            ToolsBean(R.drawable.ic_tool_2_compass),
+            ToolsBean(R.drawable.ic_tool_3_magnifier),
+            ToolsBean(R.drawable.ic_tool_4_warning),
+            ToolsBean(R.drawable.ic_tool_5_ruler),
+            ToolsBean(R.drawable.ic_tool_6_protractor),
+            ToolsBean(R.drawable.ic_tool_7_screen_light),
+            ToolsBean(R.drawable.ic_tool_8_level)
         )
     }
 }
