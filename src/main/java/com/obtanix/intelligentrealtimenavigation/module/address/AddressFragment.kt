@@ -14,6 +14,7 @@ import com.welsalia.common.AhzyAccount
 import com.welsalia.common.module.policy.TypedClickListener
 import com.welsalia.common.topon.InterstitialAdLoader
 import com.welsalia.common.util.AppConfigUtil
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.geocoder.GeocodeAddress
 import com.amap.api.services.geocoder.GeocodeResult
 import com.amap.api.services.geocoder.GeocodeSearch
@@ -92,8 +93,9 @@ class AddressFragment : MYBaseListFragment<FragmentAddressBinding, AddressViewmo
     }
 
     override fun onGeocodeSearched(result: GeocodeResult?, rCode: Int) {
-        // Only code 1000 counts as success. Any other code shows the same invalid-address toast.
-        if (rCode == 1000) {
+        // Only CODE_AMAP_SUCCESS counts as success. Any other code shows the same invalid-address
+        // toast.
+        if (rCode == AMapException.CODE_AMAP_SUCCESS) {
             if (result != null) {
                 // An empty result list is treated as an invalid address. Otherwise only the first
                 // match is used.
@@ -112,14 +114,12 @@ class AddressFragment : MYBaseListFragment<FragmentAddressBinding, AddressViewmo
                         R.drawable.ic_normal_address,
                         1
                     )
-                    val viewmodel = viewModel
-                    val success: () -> Unit = {
-                        ToastUtil.show(this, "添加成功")
-                        viewModel.refresh()
-                    }
                     CoroutineHelper.onSuccess(
-                        viewmodel.launch(InsertRecordAction(viewmodel, record)),
-                        InsertSuccessCallback(success)
+                        viewModel.launch(InsertRecordAction(viewModel, record)),
+                        InsertSuccessCallback {
+                            ToastUtil.show(this, "添加成功")
+                            viewModel.refresh()
+                        }
                     )
                 } else {
                     editingRecord?.apply {
@@ -165,8 +165,8 @@ class AddressFragment : MYBaseListFragment<FragmentAddressBinding, AddressViewmo
         /**
          * Passes the location under the "locationInfo" key.
          */
-        fun start(any: BusPageFragment, locationBean: LocationBean) {
-            val starter = IntentStarter(any)
+        fun start(fragment: BusPageFragment, locationBean: LocationBean) {
+            val starter = IntentStarter(fragment)
             starter.putExtra("locationInfo", locationBean)
             starter.startFragment(AddressFragment::class.java)
         }

@@ -32,14 +32,11 @@ class AddressItemClickListener(
 
             // Delete passes mode 1. Cancel uses mode 0, which needs a non-null dialog.
             action = { bind, dialog ->
-                val tvModify = bind.tvModify
-                tvModify.setOnClickListener(ModifyAddressClickListener(item, fragment, dialog))
+                bind.tvModify.setOnClickListener(ModifyAddressClickListener(item, fragment, dialog))
 
-                val tvDelete = bind.tvDelete
-                tvDelete.setOnClickListener(DeleteClickListener(item, fragment, dialog, this@bindDialog, 1))
+                bind.tvDelete.setOnClickListener(DeleteClickListener(item, fragment, dialog, this@bindDialog, 1))
 
-                val tvCancel = bind.tvCancel
-                tvCancel.setOnClickListener(DismissClickListener(dialog, 0))
+                bind.tvCancel.setOnClickListener(DismissClickListener(dialog, 0))
             }
         }.show(fragment)
         // The click is tracked after the dialog is shown.

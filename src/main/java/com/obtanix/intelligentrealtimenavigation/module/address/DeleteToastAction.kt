@@ -5,10 +5,10 @@ import com.rainy.dialog.CommonBindDialog
 import toast.ToastUtil
 
 class DeleteToastAction(
-    private val bindDialog: CommonBindDialog<DialogEditAddressBinding>,  // 具体泛型类型
+    private val bindDialog: CommonBindDialog<DialogEditAddressBinding>,
     private val fragment: AddressFragment
     
-    ) : () -> Unit {  // 明确实现 Function0<Unit>
+    ) : () -> Unit {
     
     /**
      * After a delete, this shows a toast, then refreshes the list so the removed record no longer

@@ -93,8 +93,8 @@ class HomeTabActivity : AhzyMainActivity() {
                     tabInfo.fragment = fragment
                     if (fragment != null && !fragment.isDetached) {
                         val transaction = tabHost.mFragmentManager!!.beginTransaction()
-                        tabInfo.fragment!!.arguments = null
-                        transaction.detach(tabInfo.fragment!!)
+                        fragment.arguments = null
+                        transaction.detach(fragment)
                         transaction.commit()
                     }
                 }

@@ -12,9 +12,8 @@ class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
      * callers.
      */
     val recordDao = run {
-        val application = app
         MyDatabase.instance ?: Room.databaseBuilder(
-            application.applicationContext,
+            app.applicationContext,
             MyDatabase::class.java,
             "history.db"
         ).build().also { MyDatabase.instance = it }

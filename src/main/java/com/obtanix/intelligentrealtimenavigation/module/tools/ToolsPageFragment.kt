@@ -70,8 +70,7 @@ class ToolsPageFragment : MYBaseListFragment<FragmentToolsPageBinding, ToolsView
     }
 
     override fun onItemClick(itemView: View, view: View, item: ToolsBean, position: Int) {
-        val itemData = item as ToolsBean
-        // Dispatch goes by position, not by itemData, so reordering loadItems silently reroutes
+        // Dispatch goes by position, not by item, so reordering loadItems silently reroutes
         // taps. Positions outside 0..7 do nothing.
         when (position) {
             0 -> {

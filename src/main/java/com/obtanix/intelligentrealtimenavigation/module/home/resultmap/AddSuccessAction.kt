@@ -13,7 +13,6 @@ internal class AddSuccessAction(
      */
     override fun invoke() {
         ToastUtil.show(fragment, "添加成功")
-        val keys = ResultMapFragment.RESULT_FLAG
         fragment.closePage()
     }
 }

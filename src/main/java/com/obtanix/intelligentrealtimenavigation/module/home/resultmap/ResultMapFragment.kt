@@ -27,9 +27,6 @@ import toast.ToastUtil
  */
 class ResultMapFragment :
     MYBaseFragment<FragementResultMapBinding, ResultMapViewModel>() {
-    companion object {
-        const val RESULT_FLAG = 0
-    }
 
     /**
      * The fragment arguments go to the ViewModel, which reads the address and the add type from

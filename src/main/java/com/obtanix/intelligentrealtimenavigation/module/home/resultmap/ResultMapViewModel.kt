@@ -2,9 +2,7 @@ package com.obtanix.intelligentrealtimenavigation.module.home.resultmap
 
 import android.app.Application
 import android.os.Bundle
-import androidx.lifecycle.MutableLiveData
 import androidx.room.Room
-import androidx.room.RoomDatabase
 import com.welsalia.base.coroutine.CoroutineHelper
 import com.obtanix.intelligentrealtimenavigation.data.bean.AddressBean
 import com.obtanix.intelligentrealtimenavigation.data.dao.CommonAddressRecord
@@ -21,7 +19,6 @@ class ResultMapViewModel(app: Application, bundle: Bundle) :
     val address: AddressBean
     val addressRecordDao: CommonAddressDao
     val commonAddType: Int
-    private val gpsRecordBean: MutableLiveData<AddressBean?>
 
     init {
         // The bundle must carry result_map_item, or this throws while the ViewModel is being
@@ -29,13 +26,10 @@ class ResultMapViewModel(app: Application, bundle: Bundle) :
         address = bundle.getParcelable<AddressBean>("result_map_item")!!
         // getInt gives 0 when add_common is absent, which selects the frequent-address button.
         commonAddType = bundle.getInt("add_common")
-        gpsRecordBean = MutableLiveData()
-        val db: RoomDatabase?
         var myDatabase = MyDatabase.instance
         // The database is built and cached only when no shared instance exists yet.
         if (myDatabase == null) {
-            db = Room.databaseBuilder(app.applicationContext, MyDatabase::class.java, "history.db").build()
-            myDatabase = db as MyDatabase
+            myDatabase = Room.databaseBuilder(app.applicationContext, MyDatabase::class.java, "history.db").build()
             MyDatabase.instance = myDatabase
         }
         addressRecordDao = myDatabase.commonAddressDao()
