@@ -163,12 +163,12 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding {
             clickadapter.ViewClickBindings.bindOnClick(this.routeLineThree, page == null ? null : page::selectRoute);
         }
         java.lang.Integer selectedIndex = null;
-        java.lang.Boolean locationVisible = null;
+        java.lang.Boolean routeReversed = null;
         java.lang.String locationTitle = null;
         java.lang.String addressText = null;
-        java.lang.Boolean isLoading = null;
-        java.lang.Boolean voiceEnabled = null;
-        java.lang.Boolean routeSearching = null;
+        java.lang.Boolean routeOneShown = null;
+        java.lang.Boolean routeTwoShown = null;
+        java.lang.Boolean routeThreeShown = null;
         // 0x3fe: the view model (0x2), any of its seven LiveData fields (0x4 to 0x100) or a full rebind (0x200).
         if ((dirtyFlags & 0x3feL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelSelectedIndex = viewModel != null ? viewModel.getSelectedIndex() : null;
@@ -176,10 +176,10 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding {
             if (viewModelSelectedIndex != null) {
                 selectedIndex = viewModelSelectedIndex.getValue();
             }
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelLocationVisible = viewModel != null ? viewModel.getLocationVisible() : null;
-            updateLiveDataRegistration(1, viewModelLocationVisible);
-            if (viewModelLocationVisible != null) {
-                locationVisible = viewModelLocationVisible.getValue();
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelRouteReversed = viewModel != null ? viewModel.getRouteReversed() : null;
+            updateLiveDataRegistration(1, viewModelRouteReversed);
+            if (viewModelRouteReversed != null) {
+                routeReversed = viewModelRouteReversed.getValue();
             }
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLocationTitle = viewModel != null ? viewModel.getLocationTitle() : null;
             updateLiveDataRegistration(2, viewModelLocationTitle);
@@ -191,34 +191,34 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding {
             if (viewModelAddressText != null) {
                 addressText = viewModelAddressText.getValue();
             }
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLoading = viewModel != null ? viewModel.isLoading() : null;
-            updateLiveDataRegistration(4, viewModelIsLoading);
-            if (viewModelIsLoading != null) {
-                isLoading = viewModelIsLoading.getValue();
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelRouteOneShown = viewModel != null ? viewModel.getRouteOneShown() : null;
+            updateLiveDataRegistration(4, viewModelRouteOneShown);
+            if (viewModelRouteOneShown != null) {
+                routeOneShown = viewModelRouteOneShown.getValue();
             }
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelVoiceEnabled = viewModel != null ? viewModel.getVoiceEnabled() : null;
-            updateLiveDataRegistration(5, viewModelVoiceEnabled);
-            if (viewModelVoiceEnabled != null) {
-                voiceEnabled = viewModelVoiceEnabled.getValue();
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelRouteTwoShown = viewModel != null ? viewModel.getRouteTwoShown() : null;
+            updateLiveDataRegistration(5, viewModelRouteTwoShown);
+            if (viewModelRouteTwoShown != null) {
+                routeTwoShown = viewModelRouteTwoShown.getValue();
             }
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelRouteSearching = viewModel != null ? viewModel.getRouteSearching() : null;
-            updateLiveDataRegistration(6, viewModelRouteSearching);
-            if (viewModelRouteSearching != null) {
-                routeSearching = viewModelRouteSearching.getValue();
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelRouteThreeShown = viewModel != null ? viewModel.getRouteThreeShown() : null;
+            updateLiveDataRegistration(6, viewModelRouteThreeShown);
+            if (viewModelRouteThreeShown != null) {
+                routeThreeShown = viewModelRouteThreeShown.getValue();
             }
             int index = safeUnbox(selectedIndex);
             // the travel mode tabs: 0 drive, 1 ride, 2 walk
             this.mboundView1.setTextColor(getColorFromResource(this.mboundView1, index == 0 ? com.obtanix.intelligentrealtimenavigation.R.color.select_menu_bg_color : com.obtanix.intelligentrealtimenavigation.R.color.item_text_color));
             this.mboundView2.setTextColor(getColorFromResource(this.mboundView2, index == 1 ? com.obtanix.intelligentrealtimenavigation.R.color.select_menu_bg_color : com.obtanix.intelligentrealtimenavigation.R.color.item_text_color));
             this.mboundView3.setTextColor(getColorFromResource(this.mboundView3, index == 2 ? com.obtanix.intelligentrealtimenavigation.R.color.select_menu_bg_color : com.obtanix.intelligentrealtimenavigation.R.color.item_text_color));
-            // start and end: my position to the place, or the other way round when locationVisible
-            boolean reversed = safeUnbox(locationVisible);
+            // start and end: my position to the place, or the other way round when routeReversed
+            boolean reversed = safeUnbox(routeReversed);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, "起点：" + (reversed ? addressText : locationTitle));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, "终点：" + (reversed ? locationTitle : addressText));
             // one route card for each route found (at most three)
-            bindingadapter.ViewVisibilityBindings.setVisible(this.routeLineOne, safeUnbox(isLoading));
-            bindingadapter.ViewVisibilityBindings.setVisible(this.routeLineTwo, safeUnbox(voiceEnabled));
-            bindingadapter.ViewVisibilityBindings.setVisible(this.routeLineThree, safeUnbox(routeSearching));
+            bindingadapter.ViewVisibilityBindings.setVisible(this.routeLineOne, safeUnbox(routeOneShown));
+            bindingadapter.ViewVisibilityBindings.setVisible(this.routeLineTwo, safeUnbox(routeTwoShown));
+            bindingadapter.ViewVisibilityBindings.setVisible(this.routeLineThree, safeUnbox(routeThreeShown));
         }
     }
     // dirty flag

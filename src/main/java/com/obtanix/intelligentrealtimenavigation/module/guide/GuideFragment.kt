@@ -166,14 +166,14 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        // When locationVisible is true the route runs the other way, from the address back to the
+        // When routeReversed is true the route runs the other way, from the address back to the
         // current position. Both reads use !!, so the value must be set before the map loads.
-        val start = if(!viewModel.locationVisible.value!!){
+        val start = if(!viewModel.routeReversed.value!!){
             startPoints
         }else{
             endPoints
         }
-        val end= if(!viewModel.locationVisible.value!!){
+        val end= if(!viewModel.routeReversed.value!!){
             endPoints
         }else{
             startPoints
@@ -204,7 +204,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
 
     /** The swap button: start and end change places and the routes are planned again. */
     fun swap() {
-        viewModel.locationVisible.value = !viewModel.locationVisible.value!!
+        viewModel.routeReversed.value = !viewModel.routeReversed.value!!
         calculateRoute()
     }
 
@@ -239,12 +239,12 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
             // Every returned route is drawn, but only the first three get a card below.
             routeOverlays.put(pathId, routeOverlay)
         }
-        // Flags by result size: 0 routes sets all three false, 1 sets only isLoading, 2 also sets
-        // voiceEnabled, and 3 or more sets all three true.
+        // Flags by result size: 0 routes sets all three false, 1 sets only routeOneShown, 2 also sets
+        // routeTwoShown, and 3 or more sets all three true.
         if(routeIds.isEmpty()){
-            viewModel.isLoading.value=false
-            viewModel.voiceEnabled.value=false
-            viewModel.routeSearching.value=false
+            viewModel.routeOneShown.value=false
+            viewModel.routeTwoShown.value=false
+            viewModel.routeThreeShown.value=false
         }else{
             //第一条路线
             val routeOneId = routeIds[0]
@@ -257,12 +257,12 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
             val aMapNaviPath = routeOverLay.aMapNaviPath
             routeOneTimeText.text = RouteFormatter.formatTime(aMapNaviPath.allTime)
             routeOneDistance.text = RouteFormatter.formatDistance(aMapNaviPath.allLength)
-            // isLoading is set true before updateRouteStyles, which styles nothing while it is
+            // routeOneShown is set true before updateRouteStyles, which styles nothing while it is
             // false. The first route is always the one selected, whatever the count.
             if(routeIds.size==1){
-                viewModel.isLoading.value=true
-                viewModel.voiceEnabled.value=false
-                viewModel.routeSearching.value=false
+                viewModel.routeOneShown.value=true
+                viewModel.routeTwoShown.value=false
+                viewModel.routeThreeShown.value=false
                 updateRouteStyles(isPathSelected = true, isPathTwoSelected = false, isPathThreeSelected = false)
             }else {
                 //第二条路线
@@ -273,9 +273,9 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
                 routeTwoTime.text = RouteFormatter.formatTime(aMapNaviPath2.allTime)
                 routeTwoDistance.text = RouteFormatter.formatDistance(aMapNaviPath2.allLength)
                 if(routeIds.size==2){
-                    viewModel.isLoading.value=true
-                    viewModel.voiceEnabled.value=true
-                    viewModel.routeSearching.value=false
+                    viewModel.routeOneShown.value=true
+                    viewModel.routeTwoShown.value=true
+                    viewModel.routeThreeShown.value=false
                     updateRouteStyles(isPathSelected = true, isPathTwoSelected = false, isPathThreeSelected = false)
                 }else{
                     //第三条路线
@@ -286,9 +286,9 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
                     routeThreeTime.text = RouteFormatter.formatTime(aMapNaviPath3.allTime)
                     routeThreeDistance.text = RouteFormatter.formatDistance(aMapNaviPath3.allLength)
                     if(routeIds.size>=3){
-                        viewModel.isLoading.value=true
-                        viewModel.voiceEnabled.value=true
-                        viewModel.routeSearching.value=true
+                        viewModel.routeOneShown.value=true
+                        viewModel.routeTwoShown.value=true
+                        viewModel.routeThreeShown.value=true
                         updateRouteStyles(isPathSelected = true, isPathTwoSelected = false, isPathThreeSelected = false)
                     }
                 }
@@ -300,14 +300,14 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
 
     override fun onCalculateRouteFailure(errorCode: Int) {
     }
-    override fun onCalculateRouteFailure(p0: AMapCalcRouteResult?) {
+    override fun onCalculateRouteFailure(result: AMapCalcRouteResult?) {
     }
-    override fun onCalculateRouteSuccess(p0: AMapCalcRouteResult?) {
+    override fun onCalculateRouteSuccess(result: AMapCalcRouteResult?) {
     }
-    override fun onGetNavigationText(p0: String?) {
+    override fun onGetNavigationText(text: String?) {
     }
 
-    override fun onGetNavigationText(p0: Int, p1: String?) {
+    override fun onGetNavigationText(type: Int, text: String?) {
     }
     override fun updateCameraInfo(aMapNaviCameraInfos: Array<AMapNaviCameraInfo?>?) {
     }
@@ -319,22 +319,22 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
     }
     override fun onArriveDestination() {
     }
-    override fun onStartNavi(p0: Int) {
+    override fun onStartNavi(type: Int) {
     }
     override fun onReCalculateRouteForYaw() {
     }
     override fun onReCalculateRouteForTrafficJam() {
     }
-    override fun onArrivedWayPoint(p0: Int) {
+    override fun onArrivedWayPoint(index: Int) {
     }
     override fun onGpsOpenStatus(enabled: Boolean) {
     }
     override fun onNaviInfoUpdate(naviInfo: NaviInfo?) {
     }
     override fun updateIntervalCameraInfo(
-        p0: AMapNaviCameraInfo?,
-        p1: AMapNaviCameraInfo?,
-        p2: Int
+        start: AMapNaviCameraInfo?,
+        end: AMapNaviCameraInfo?,
+        status: Int
     ) {
     }
     override fun onTrafficStatusUpdate() {
@@ -352,7 +352,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
     override fun onNaviRouteNotify(aMapNaviRouteNotifyData: AMapNaviRouteNotifyData?) {
     }
 
-    override fun onGpsSignalWeak(b: Boolean) {
+    override fun onGpsSignalWeak(weak: Boolean) {
     }
 
     override fun OnUpdateTrafficFacility(aMapNaviTrafficFacilityInfo: AMapNaviTrafficFacilityInfo?) {
@@ -366,22 +366,22 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
 
     override fun hideCross() {
     }
-    override fun notifyParallelRoad(i: Int) {
+    override fun notifyParallelRoad(type: Int) {
     }
 
-    override fun showModeCross(p0: AMapModelCross?) {
+    override fun showModeCross(cross: AMapModelCross?) {
     }
 
     override fun hideModeCross() {
     }
 
-    override fun showLaneInfo(p0: AMapLaneInfo?) {
+    override fun showLaneInfo(info: AMapLaneInfo?) {
     }
 
     override fun showLaneInfo(
-        p0: Array<AMapLaneInfo?>?,
-        p1: ByteArray?,
-        p2: ByteArray?
+        infos: Array<AMapLaneInfo?>?,
+        background: ByteArray?,
+        recommended: ByteArray?
     ) {
     }
 
@@ -425,11 +425,11 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
     }
     /**
      * The selected card gets full opacity and highlight colours and becomes the engine's selected
-     * route. The others drop to 0.3 opacity. Nothing happens while isLoading is false. If several
+     * route. The others drop to 0.3 opacity. Nothing happens while routeOneShown is false. If several
      * flags are true, the last selected card stays selected in the engine.
      */
     private fun updateRouteStyles(isPathSelected:Boolean, isPathTwoSelected:Boolean, isPathThreeSelected:Boolean){
-        if(viewModel.isLoading.value!!){
+        if(viewModel.routeOneShown.value!!){
             try {
                 // A card with no tag, for example when fewer routes came back, makes this cast
                 // throw. The catch then leaves that card unchanged, and the same holds for each
@@ -437,7 +437,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
                 val pathId = routeOneLine.tag as Int
                 val overlay = routeOverlays[pathId]
                 if (isPathSelected) {
-                    selectedRouteId = routeOneLine.tag as Int
+                    selectedRouteId = pathId
                     mAMapNavi.selectRouteId(selectedRouteId)
                     overlay.setTransparency(1f)
                     routeOneLine.setBackgroundColor(resources.getColor(R.color.select_menu_bg_color))
@@ -453,12 +453,12 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
                 e.printStackTrace()
             }
         }
-        if(viewModel.isLoading.value!!){
+        if(viewModel.routeOneShown.value!!){
             try {
                 val pathId = routeTwoLine.tag as Int
                 val overlay = routeOverlays[pathId]
                 if (isPathTwoSelected) {
-                    selectedRouteId = routeTwoLine.tag as Int
+                    selectedRouteId = pathId
                     mAMapNavi.selectRouteId(selectedRouteId)
                     overlay.setTransparency(1f)
                     routeTwoLine.setBackgroundColor(resources.getColor(R.color.select_menu_bg_color))
@@ -475,14 +475,14 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding,GuideViewModel>(), AMa
             }
         }
 
-        if(viewModel.isLoading.value!!){
+        if(viewModel.routeOneShown.value!!){
             try {
                 val pathId = routeThreeLine.tag as Int
                 val overlay = routeOverlays[pathId]
                 // Unlike the first two cards, a missing overlay here is skipped without throwing.
                 if (overlay != null) {
                     if (isPathThreeSelected) {
-                        selectedRouteId = routeThreeLine.tag as Int
+                        selectedRouteId = pathId
                         mAMapNavi.selectRouteId(selectedRouteId)
                         overlay.setTransparency(1f)
                         routeThreeLine.setBackgroundColor(resources.getColor(R.color.select_menu_bg_color))

@@ -15,11 +15,11 @@ class GuideViewModel(app : Application,
      */
     val addressBean = bundle.getParcelable<AddressBean>("addressBean")
 
-    val isLoading = MutableLiveData(false)
+    val routeOneShown = MutableLiveData(false)
 
-    val voiceEnabled = MutableLiveData(false)
-    val routeSearching = MutableLiveData(false)
-    val locationVisible = MutableLiveData(false)
+    val routeTwoShown = MutableLiveData(false)
+    val routeThreeShown = MutableLiveData(false)
+    val routeReversed = MutableLiveData(false)
     val locationTitle = MutableLiveData("我的位置")
 
     /**
