@@ -388,7 +388,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding    {
             // A null or false loading shows a toast instead of opening the input screen.
             if (value!!.viewModel.loading.value == true) {
                 // This throws if the city LiveData holds null.
-                StationInputActivity.launch(value!!.requireActivity(), 1, value!!.viewModel.locationText.value!!, value!!.permissionResultLauncher)
+                StationInputActivity.launch(value!!.requireActivity(), 1, value!!.viewModel.locationText.value!!, value!!.stationResultLauncher)
             } else {
                 ToastUtil.show(value!!, "未获取到定位，无法搜索")
             }
@@ -412,7 +412,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding    {
         private var value: HomeFragment? = null
         override operator fun invoke() {
             if (value!!.viewModel.loading.value == true) {
-                StationInputActivity.launch(value!!.requireActivity(), 2, value!!.viewModel.locationText.value!!, value!!.permissionResultLauncher)
+                StationInputActivity.launch(value!!.requireActivity(), 2, value!!.viewModel.locationText.value!!, value!!.stationResultLauncher)
                 // Only the end station click sets showHint.
                 value!!.viewModel.showHint.value = true
             } else {

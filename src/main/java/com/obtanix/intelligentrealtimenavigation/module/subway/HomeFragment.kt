@@ -49,9 +49,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     fun sendRouteToWeb() {
         if (!viewModel.startStation.value.isNullOrEmpty() && !viewModel.endStation.value.isNullOrEmpty()) {
-        val hintVisible = viewModel.showHint.value!!
-
-            if (hintVisible) {
+            if (viewModel.showHint.value!!) {
                 viewModel.showHint.value = false
             }
 
@@ -76,13 +74,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     class WebEventBridge(private val onWebEventListener: WebEventListener) {
 
         @JavascriptInterface
-        fun androidSetStart(str: String) {
-            onWebEventListener.onStartSelected(str)
+        fun androidSetStart(station: String) {
+            onWebEventListener.onStartSelected(station)
         }
 
         @JavascriptInterface
-        fun androidSetEnd(str: String) {
-            onWebEventListener.onEndSelected(str)
+        fun androidSetEnd(station: String) {
+            onWebEventListener.onEndSelected(station)
         }
     }
 
@@ -132,7 +130,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     ).isPermissionGranted() &&
             ContextCompat.checkSelfPermission(requireContext(), ACCESS_FINE_LOCATION)
                 .isPermissionGranted()
-    val permissionResultLauncher = registerForActivityResult(
+    val stationResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         result.data?.getStringExtra("station")?.let {
@@ -167,15 +165,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         ) == PackageManager.PERMISSION_GRANTED
         if (needsLocationRetry) {
             if (hasCoarse && hasFine) {
-                val retryCallback = LocationRetryHandler(this)
+                val retryCallback = LocationCallbackHandler(this)
                 val retryFlag = Ref.BooleanRef()
                 val retryClient = AMapLocationClient(MyApplication.instance)
                 val retryListener = LocationResultListener(retryFlag, retryCallback, retryClient)
                 retryClient.setLocationListener(retryListener)
                 retryClient.startLocation()
                 needsLocationRetry = false
-            } else {
-                needsLocationRetry = true
             }
         }
 
@@ -245,10 +241,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         webView.webChromeClient = StationWebChromeClient()
         val remoteMapUrl = AppConfigUtil.getConfigValue("subway_map_uil")
             ?: "http://subway-map.example:36668/share/rail/index.html"
-        val wvMap: WebView = webView
-        val mapUrl = remoteMapUrl
-        wvMap.loadUrl(mapUrl)
-        JSHookAop.loadUrl(wvMap, mapUrl)
+        webView.loadUrl(remoteMapUrl)
+        JSHookAop.loadUrl(webView, remoteMapUrl)
     }
 
     /**
@@ -277,11 +271,6 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 locationClient.startLocation()
 
         }
-    }
-
-    private class LocationRetryHandler(private val fragment: HomeFragment) : LocationCallback {
-        override fun onLocationSuccess(location: AMapLocation) { fragment.showLocation("${location.city}", true) }
-        override fun onLocationFailure(code: Int, info: String) { fragment.showLocation(info, false) }
     }
 
     private class LocationCallbackHandler(private val fragment: HomeFragment) : LocationCallback {
