@@ -18,7 +18,7 @@ import com.obtanix.intelligentrealtimenavigation.BR
 import com.obtanix.intelligentrealtimenavigation.R
 import com.obtanix.intelligentrealtimenavigation.module.address.AddressFragment
 import com.obtanix.intelligentrealtimenavigation.util.NoOpAction
-import com.obtanix.intelligentrealtimenavigation.module.home.EditAddressDialogConfigurer
+import com.obtanix.intelligentrealtimenavigation.module.home.NewAddressDialogConfigurer
 import com.obtanix.intelligentrealtimenavigation.module.home.HomePageFragment
 import com.obtanix.intelligentrealtimenavigation.module.home.HomeRefreshAction
 import com.obtanix.intelligentrealtimenavigation.module.home.SearchFragment
@@ -324,7 +324,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, OnClickListener.Lis
                     else{
                         // 所有权限已授予，执行相应操作
                         isAddingNew=true
-                        BindDialogs.bindDialog(EditAddressDialogConfigurer(this)).show(this)
+                        BindDialogs.bindDialog(NewAddressDialogConfigurer(this)).show(this)
                     }
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(arg0)

@@ -11,7 +11,7 @@ class RecordEditDialogConfigurer(
         private val fragment: HomePageFragment
 ) : (CommonBindDialog<DialogEtLayoutBinding>) -> Unit {
     /**
-     * Same layout, width and gravity as EditAddressDialogConfigurer. Only the binder differs,
+     * Same layout, width and gravity as NewAddressDialogConfigurer. Only the binder differs,
      * prefilling from item.
      */
     override fun invoke(dialog: CommonBindDialog<DialogEtLayoutBinding>) {

@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.obtanix.intelligentrealtimenavigation.databinding.DialogEtLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
-class EditAddressDialogBinder(
+class NewAddressDialogBinder(
         private val fragment: HomePageFragment,
         private val bindDialog: CommonBindDialog<DialogEtLayoutBinding>
 ) : (DialogEtLayoutBinding, Dialog) -> Unit {

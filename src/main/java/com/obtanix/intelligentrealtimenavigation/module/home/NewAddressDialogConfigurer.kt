@@ -5,7 +5,7 @@ import com.obtanix.intelligentrealtimenavigation.R
 import com.obtanix.intelligentrealtimenavigation.databinding.DialogEtLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
-class EditAddressDialogConfigurer(
+class NewAddressDialogConfigurer(
         private val fragment: HomePageFragment
 ) : (CommonBindDialog<DialogEtLayoutBinding>) -> Unit {
     /**
@@ -16,6 +16,6 @@ class EditAddressDialogConfigurer(
         dialog.layoutId = R.layout.dialog_et_layout
         dialog.setWidthScale(0.8f)
         dialog.setGravity(Gravity.CENTER)
-        dialog.action = EditAddressDialogBinder(fragment, dialog)
+        dialog.action = NewAddressDialogBinder(fragment, dialog)
     }
 }
