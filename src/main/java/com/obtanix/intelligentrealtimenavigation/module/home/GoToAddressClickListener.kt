@@ -3,8 +3,8 @@ package com.obtanix.intelligentrealtimenavigation.module.home
 import android.view.View
 import com.welsalia.base.coroutine.CoroutineHelper
 import com.obtanix.intelligentrealtimenavigation.data.dao.CommonAddressRecord
-import com.obtanix.intelligentrealtimenavigation.module.home.viewModel.PickFirstValidRecord
-import com.obtanix.intelligentrealtimenavigation.module.home.viewModel.QueryAddressesByType
+import com.obtanix.intelligentrealtimenavigation.module.home.viewModel.pickFirstValidRecord
+import com.obtanix.intelligentrealtimenavigation.module.home.viewModel.queryAddressesByType
 import kotlinx.coroutines.CoroutineScope
 import permission.PermissionChecker
 import toast.ToastUtil
@@ -28,11 +28,11 @@ class GoToAddressClickListener(
                 val location = fragment.viewModel.location
                 val viewModel = fragment.viewModel
                 val callback = AddressSelectAction(record, location, fragment)
-                // Queries addresses of type 1 and passes the result through PickFirstValidRecord
+                // Queries addresses of type 1 and passes the result through pickFirstValidRecord
                 // to AddressSelectAction with the captured location.
                 CoroutineHelper.onSuccess(
-                        viewModel.launch { viewModel.QueryAddressesByType(1) }
-                ) { PickFirstValidRecord(it, callback) }
+                        viewModel.launch { viewModel.queryAddressesByType(1) }
+                ) { pickFirstValidRecord(it, callback) }
             }
             else -> {
                 // Permission is granted but no location exists yet, so the user is asked to locate

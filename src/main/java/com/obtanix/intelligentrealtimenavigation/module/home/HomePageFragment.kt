@@ -22,8 +22,8 @@ import com.obtanix.intelligentrealtimenavigation.databinding.FragmentHomePageBin
 import com.obtanix.intelligentrealtimenavigation.databinding.ItemHistoryAddressBinding
 import com.obtanix.intelligentrealtimenavigation.module.base.MYBaseFragment
 import com.obtanix.intelligentrealtimenavigation.module.home.viewModel.HomePageViewModel
-import com.obtanix.intelligentrealtimenavigation.module.home.viewModel.InsertAddressRecord
-import com.obtanix.intelligentrealtimenavigation.module.home.viewModel.InvokeSuccessCallback
+import com.obtanix.intelligentrealtimenavigation.module.home.viewModel.insertAddressRecord
+import com.obtanix.intelligentrealtimenavigation.module.home.viewModel.invokeSuccessCallback
 import com.obtanix.intelligentrealtimenavigation.util.LocationUtils
 import com.obtanix.intelligentrealtimenavigation.util.UserLocation
 import com.obtanix.intelligentrealtimenavigation.util.UserLocationListener
@@ -199,8 +199,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                         ToastUtil.show(this, "添加成功")
                     }
                     CoroutineHelper.onSuccess(
-                        viewModel.launch { viewModel.InsertAddressRecord(newAddress) }
-                    ) { InvokeSuccessCallback(onSuccess) }
+                        viewModel.launch { viewModel.insertAddressRecord(newAddress) }
+                    ) { invokeSuccessCallback(onSuccess) }
                     // Reloads the address list right after launching the insert.
                     initRecyclerView()
                 } else {

@@ -2,8 +2,8 @@ package com.obtanix.intelligentrealtimenavigation.module.home
 
 import com.welsalia.base.coroutine.CoroutineHelper
 import com.obtanix.intelligentrealtimenavigation.data.dao.HistoryRecord
-import com.obtanix.intelligentrealtimenavigation.module.home.viewModel.DeleteHistoryRecord
-import com.obtanix.intelligentrealtimenavigation.module.home.viewModel.InvokeSuccessCallback
+import com.obtanix.intelligentrealtimenavigation.module.home.viewModel.deleteHistoryRecord
+import com.obtanix.intelligentrealtimenavigation.module.home.viewModel.invokeSuccessCallback
 
 /**
  * Receives the stored search history for keyword and decides whether to make room before saving.
@@ -22,8 +22,8 @@ class SearchHistoryCallback(
                 val action = HistorySearchAction(fragment, keyword)
                 // remove the last record first, the action runs once that succeeds
                 CoroutineHelper.onSuccess(
-                        viewModel.launch { viewModel.DeleteHistoryRecord(lastRecord) }
-                ) { InvokeSuccessCallback(action) }
+                        viewModel.launch { viewModel.deleteHistoryRecord(lastRecord) }
+                ) { invokeSuccessCallback(action) }
             }
         } else {
             if (fragment.isNewKeyword(keyword, result)) {

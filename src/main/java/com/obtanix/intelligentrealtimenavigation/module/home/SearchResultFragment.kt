@@ -31,8 +31,8 @@ import com.obtanix.intelligentrealtimenavigation.data.dao.HistoryRecord
 import com.obtanix.intelligentrealtimenavigation.databinding.FragmentSearchResultBinding
 import com.obtanix.intelligentrealtimenavigation.databinding.ItemAddressBinding
 import com.obtanix.intelligentrealtimenavigation.module.base.MYBaseListFragment
-import com.obtanix.intelligentrealtimenavigation.module.home.viewModel.DeliverHistoryList
-import com.obtanix.intelligentrealtimenavigation.module.home.viewModel.LoadHistoryIntoList
+import com.obtanix.intelligentrealtimenavigation.module.home.viewModel.deliverHistoryList
+import com.obtanix.intelligentrealtimenavigation.module.home.viewModel.loadHistoryIntoList
 import com.obtanix.intelligentrealtimenavigation.module.home.viewModel.SearchResultViewmodel
 import com.obtanix.intelligentrealtimenavigation.util.AdActionWrapper
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
@@ -201,8 +201,8 @@ class SearchResultFragment : MYBaseListFragment<FragmentSearchResultBinding, Sea
                 // The same records list goes to the loader and to the delivery step, which passes
                 // it with the keyword to SearchHistoryCallback. The adapter is filled without
                 // waiting for this.
-                CoroutineHelper.onSuccess(viewModel.launch { viewModel.LoadHistoryIntoList(records) }) {
-                    DeliverHistoryList(SearchHistoryCallback(this@SearchResultFragment, currentKeyword), records)
+                CoroutineHelper.onSuccess(viewModel.launch { viewModel.loadHistoryIntoList(records) }) {
+                    deliverHistoryList(SearchHistoryCallback(this@SearchResultFragment, currentKeyword), records)
                 }
                 adapter.submitList(list)
             }

@@ -13,7 +13,7 @@ class EvaluationConfirmListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         MainScope().launch {
-            FetchCommentSuspend(dialog, resultMapFragment)
+            submitComment(dialog, resultMapFragment)
             dialog.dismiss()
         }
     }

@@ -12,7 +12,7 @@ import com.obtanix.intelligentrealtimenavigation.R
 import com.obtanix.intelligentrealtimenavigation.data.dao.CommonAddressRecord
 import com.obtanix.intelligentrealtimenavigation.databinding.FragementResultMapBinding
 import com.obtanix.intelligentrealtimenavigation.module.base.MYBaseFragment
-import com.obtanix.intelligentrealtimenavigation.module.home.viewModel.InvokeSuccessCallback
+import com.obtanix.intelligentrealtimenavigation.module.home.viewModel.invokeSuccessCallback
 import com.rainy.dialog.BindDialogs
 import com.welsalia.base.coroutine.CoroutineHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -111,7 +111,7 @@ class ResultMapFragment :
     fun add(view: View) {
         if (viewModel.commonAddType == 0) {
             val record = CommonAddressRecord(viewModel.address.name, viewModel.address.lat, viewModel.address.lng, 0, R.drawable.ic_favorite_shape, 1)
-            CoroutineHelper.onSuccess(viewModel.launch { InsertAddressSuspend(viewModel, record) }) { InvokeSuccessCallback(AddSuccessAction(this@ResultMapFragment)) }
+            CoroutineHelper.onSuccess(viewModel.launch { insertAddress(viewModel, record) }) { invokeSuccessCallback(AddSuccessAction(this@ResultMapFragment)) }
         } else {
             viewModel.query(viewModel.commonAddType, ApplyAddressUpdate(this))
         }

@@ -5,6 +5,6 @@ import com.obtanix.intelligentrealtimenavigation.data.dao.HistoryRecord
 /**
  * Any exception from the DAO delete propagates uncaught to the calling coroutine.
  */
-suspend fun SearchResultViewmodel.DeleteHistoryRecord(historyRecord: HistoryRecord) {
+suspend fun SearchResultViewmodel.deleteHistoryRecord(historyRecord: HistoryRecord) {
     historyDao.delete(historyRecord)
 }

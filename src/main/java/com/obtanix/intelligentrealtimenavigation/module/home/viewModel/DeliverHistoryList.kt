@@ -5,6 +5,6 @@ import com.obtanix.intelligentrealtimenavigation.data.dao.HistoryRecord
 /**
  * Hands the callback the caller's own list reference, not a copy.
  */
-suspend fun DeliverHistoryList(success : (MutableList<HistoryRecord>) -> Unit, list : MutableList<HistoryRecord>) {
+suspend fun deliverHistoryList(success : (MutableList<HistoryRecord>) -> Unit, list : MutableList<HistoryRecord>) {
     success(list)
 }

@@ -5,6 +5,6 @@ import com.obtanix.intelligentrealtimenavigation.data.dao.CommonAddressRecord
 /**
  * Any exception from the DAO insert propagates uncaught to the calling coroutine.
  */
-suspend fun HomePageViewModel.InsertAddressRecord(record : CommonAddressRecord) {
+suspend fun HomePageViewModel.insertAddressRecord(record : CommonAddressRecord) {
     commonAddressDao.insert(record)
 }

@@ -3,6 +3,6 @@ package com.obtanix.intelligentrealtimenavigation.module.home.viewModel
 /**
  * Runs the callback on the caller's coroutine context; no dispatcher switch happens here.
  */
-suspend fun InvokeSuccessCallback(success : () -> Unit) {
+suspend fun invokeSuccessCallback(success : () -> Unit) {
     success()
 }

@@ -2,7 +2,7 @@ package com.obtanix.intelligentrealtimenavigation.module.home.viewModel
 
 import com.obtanix.intelligentrealtimenavigation.data.dao.HistoryRecord
 
-suspend fun SearchResultViewmodel.LoadHistoryIntoList(list : MutableList<HistoryRecord>) : Boolean? {
+suspend fun SearchResultViewmodel.loadHistoryIntoList(list : MutableList<HistoryRecord>) : Boolean? {
     val records = historyDao.getAll()
     // Appends without clearing the list; a null query result returns null and leaves the list
     // untouched.

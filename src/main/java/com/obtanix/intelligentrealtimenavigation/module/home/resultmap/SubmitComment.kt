@@ -7,7 +7,7 @@ import com.rainy.dialog.CommonBindDialog
 import preference.SharedPreferencesUtil
 import toast.ToastUtil
 
-internal suspend fun FetchCommentSuspend(
+internal suspend fun submitComment(
     dialog: CommonBindDialog<LvDialogEvaluationBinding>,
     resultMapFragment: ResultMapFragment
 ) {
