@@ -1,7 +1,6 @@
 package com.obtanix.intelligentrealtimenavigation.module.home.resultmap
 
 import com.obtanix.intelligentrealtimenavigation.databinding.LvDialogEvaluationBinding
-import com.obtanix.intelligentrealtimenavigation.module.guide.GuideFragment
 import com.obtanix.intelligentrealtimenavigation.util.CommentSubmitter
 import com.rainy.dialog.CommonBindDialog
 import preference.SharedPreferencesUtil
@@ -14,10 +13,7 @@ internal suspend fun submitComment(
     val activity = dialog.requireActivity()
     val onResult: (Boolean, String?) -> Unit = { submitted, message ->
         if (submitted) {
-            GuideFragment.Launcher.start(
-                resultMapFragment,
-                resultMapFragment.viewModel.address
-            )
+            OpenGuideAction(resultMapFragment).invoke()
             // remember that a comment has already been given
             dialog.context?.let { SharedPreferencesUtil.put(it, "comment_already", true) }
         } else {
